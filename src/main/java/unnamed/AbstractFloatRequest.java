@@ -1,0 +1,122 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreNode;
+import com.drarovan.ramona.core.CoreObject;
+
+/**
+ * This adapts a FloatRequest to all of the base request interfaces, with each type accessor
+ * returning the shared FloatRequestType.INSTANCE.
+ */
+public abstract class AbstractFloatRequest extends BaseFloatRequest implements FloatRequestApi
+{
+    protected AbstractFloatRequest()
+    {
+    }
+
+    /**
+     * The cast assumes that this object is a FloatRequest; any other subclass fails here with a
+     * ClassCastException.
+     */
+    public FloatRequest asRequest()
+    {
+        return (FloatRequest) FloatRequestType.INSTANCE.castRequest ((FloatRequest) this);
+    }
+
+    public FloatRequestType getRequestType()
+    {
+        return FloatRequestType.INSTANCE;
+    }
+
+    @Override
+    public BaseFloatRequestType getBaseType()
+    {
+        return getRequestType ();
+    }
+
+    @Override
+    public BaseFloatRequest asBaseRequest()
+    {
+        return asRequest ();
+    }
+
+    @Override
+    public TypeInterface getTypeInterface()
+    {
+        return getRequestType ();
+    }
+
+    @Override
+    public CoreObject asCoreRequest()
+    {
+        return asRequest ();
+    }
+
+    @Override
+    public TypeDescriptor getTypeDescriptor()
+    {
+        return getRequestType ();
+    }
+
+    @Override
+    public Descriptor asDescriptor()
+    {
+        return asRequest ();
+    }
+
+    @Override
+    public ValueType getValueType()
+    {
+        return getRequestType ();
+    }
+
+    @Override
+    public ValueHolder asValue()
+    {
+        return asRequest ();
+    }
+
+    @Override
+    public TypeRef getTypeRef()
+    {
+        return getRequestType ();
+    }
+
+    @Override
+    public Target asTarget()
+    {
+        return asRequest ();
+    }
+
+    @Override
+    public TypeSpec getTypeSpec()
+    {
+        return getRequestType ();
+    }
+
+    @Override
+    public Spec asSpec()
+    {
+        return asRequest ();
+    }
+
+    @Override
+    public CoreNode asCoreNode()
+    {
+        return asRequest ();
+    }
+    
+    @Override
+    public ParamSourceTwo getTypeInfo()
+    {
+        return getRequestType ();
+    }
+    
+    /**
+     * This returns the request obtained through asRequest instead of building a new copy.
+     */
+    @Override
+    public Object clone() 
+    {
+        return asRequest ();
+    }    
+}
