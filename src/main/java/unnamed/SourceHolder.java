@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SourceHolder
+{
+   Source getSource ();
+
+   SourceBase getSourceBase ();
+}
