@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AssertUtil extends Asserts
+{
+}

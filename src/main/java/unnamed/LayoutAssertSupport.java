@@ -1,0 +1,9 @@
+package unnamed;
+
+public class LayoutAssertSupport extends Asserts
+{
+   public static boolean verify (final boolean condition)
+   {
+      return check (condition);
+   }
+}
