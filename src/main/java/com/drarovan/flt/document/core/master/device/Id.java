@@ -1,0 +1,8 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.TypeDescriptor;
+
+public class Id
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

@@ -1,0 +1,8 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.TypeDescriptor;
+
+public class JtT
+{
+   public static final TypeDescriptor BD2 = new TypeDescriptor ();
+}

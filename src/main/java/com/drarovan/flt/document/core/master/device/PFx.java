@@ -1,0 +1,8 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.TypeDescriptor;
+
+public class PFx
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

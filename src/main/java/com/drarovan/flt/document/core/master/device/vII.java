@@ -1,0 +1,8 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.TypeDescriptor;
+
+public class vII
+{
+   public static final TypeDescriptor UOT = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class A1V
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

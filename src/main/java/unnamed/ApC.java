@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ApC
+{
+   public static final TypeDescriptor JrE = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BeV
+{
+   public static final TypeDescriptor INSTANCE = new TypeDescriptor ();
+}

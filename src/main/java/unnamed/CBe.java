@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CBe
+{
+   public static final TypeDescriptor fER = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CE2
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DBz
+{
+   public static final TypeDescriptor JrE = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DM3
+{
+   public static final TypeDescriptor VdX = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Dhb
+{
+   public static final TypeDescriptor VdX = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class E
+{
+   public static final TypeDescriptor fER = new TypeDescriptor ();
+}

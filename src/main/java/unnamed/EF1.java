@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EF1
+{
+   public static final TypeDescriptor VdX = new TypeDescriptor ();
+}

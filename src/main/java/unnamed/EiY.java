@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EiY
+{
+   public static final TypeDescriptor JrE = new TypeDescriptor ();
+}

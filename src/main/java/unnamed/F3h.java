@@ -1,0 +1,6 @@
+package unnamed;
+
+public class F3h
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FD
+{
+   public static final TypeDescriptor nr = new TypeDescriptor ();
+}

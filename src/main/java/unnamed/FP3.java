@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FP3
+{
+   public static final TypeDescriptor VdX = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FRS
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

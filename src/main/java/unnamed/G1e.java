@@ -1,0 +1,6 @@
+package unnamed;
+
+public class G1e
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GY1
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

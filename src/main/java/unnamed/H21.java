@@ -1,0 +1,6 @@
+package unnamed;
+
+public class H21
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class H2d
+{
+   public static final TypeDescriptor INSTANCE = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class H2q
+{
+   public static final TypeDescriptor VdX = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class H2w
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

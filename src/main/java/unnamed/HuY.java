@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HuY
+{
+   public static final TypeDescriptor INSTANCE = new TypeDescriptor ();
+}

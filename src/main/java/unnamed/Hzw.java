@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Hzw
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

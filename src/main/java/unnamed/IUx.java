@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IUx
+{
+   public static final TypeDescriptor VdX = new TypeDescriptor ();
+}

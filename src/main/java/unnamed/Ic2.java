@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Ic2
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class If1
+{
+   public static final TypeDescriptor INSTANCE = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class JEg
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

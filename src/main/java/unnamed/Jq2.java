@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Jq2
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

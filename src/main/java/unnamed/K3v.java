@@ -1,0 +1,6 @@
+package unnamed;
+
+public class K3v
+{
+   public static final TypeDescriptor INSTANCE = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Kp
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

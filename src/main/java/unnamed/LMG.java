@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LMG
+{
+   public static final TypeDescriptor INSTANCE = new TypeDescriptor ();
+}

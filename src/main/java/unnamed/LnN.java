@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LnN
+{
+   public static final TypeDescriptor INSTANCE = new TypeDescriptor ();
+}

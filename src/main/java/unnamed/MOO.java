@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MOO
+{
+   public static final TypeDescriptor UOT = new TypeDescriptor ();
+}

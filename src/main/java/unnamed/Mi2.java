@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Mi2
+{
+   public static final TypeDescriptor VdX = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class N3A
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

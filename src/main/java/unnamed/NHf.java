@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NHf
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Ob3
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class P1e
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PKz
+{
+   public static final TypeDescriptor PPa = new TypeDescriptor ();
+}

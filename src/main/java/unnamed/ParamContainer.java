@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Variant;
+
+/**
+ * A variant that holds params by id.
+ */
+public class ParamContainer extends Variant
+{
+}

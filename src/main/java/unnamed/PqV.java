@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PqV
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Q1O
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

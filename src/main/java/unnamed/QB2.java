@@ -1,0 +1,6 @@
+package unnamed;
+
+public class QB2
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

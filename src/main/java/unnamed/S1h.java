@@ -1,0 +1,6 @@
+package unnamed;
+
+public class S1h
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SCP
+{
+   public static final TypeDescriptor UOT = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SJf
+{
+   public static final TypeDescriptor INSTANCE = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SqC
+{
+   public static final TypeDescriptor Phs = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TqJ
+{
+   public static final TypeDescriptor INSTANCE = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TsR
+{
+   public static final TypeDescriptor UOT = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class U1e
+{
+   public static final TypeDescriptor VdX = new TypeDescriptor ();
+}

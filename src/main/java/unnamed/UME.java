@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UME
+{
+   public static final TypeDescriptor zTY = new TypeDescriptor ();
+}

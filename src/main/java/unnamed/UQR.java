@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UQR
+{
+   public static final TypeDescriptor zTY = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Uf
+{
+   public static final TypeDescriptor INSTANCE = new TypeDescriptor ();
+}

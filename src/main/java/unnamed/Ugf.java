@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Ugf
+{
+   public static final TypeDescriptor IvW = new TypeDescriptor ();
+}

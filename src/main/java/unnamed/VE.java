@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VE
+{
+   public static final TypeDescriptor INSTANCE = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VPR
+{
+   public static final TypeDescriptor UOT = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Vi
+{
+   public static final TypeDescriptor jEz = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WCW
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

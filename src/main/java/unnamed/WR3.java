@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WR3
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

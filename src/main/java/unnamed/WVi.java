@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WVi
+{
+   public static final TypeDescriptor VdX = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WZj
+{
+   public static final TypeDescriptor Phs = new TypeDescriptor ();
+}

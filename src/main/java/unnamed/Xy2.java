@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Xy2
+{
+   public static final TypeDescriptor Phs = new TypeDescriptor ();
+}

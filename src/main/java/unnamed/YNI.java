@@ -1,0 +1,6 @@
+package unnamed;
+
+public class YNI
+{
+   public static final TypeDescriptor VdX = new TypeDescriptor ();
+}

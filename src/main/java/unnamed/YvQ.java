@@ -1,0 +1,6 @@
+package unnamed;
+
+public class YvQ
+{
+   public static final TypeDescriptor JrE = new TypeDescriptor ();
+}

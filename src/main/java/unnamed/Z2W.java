@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Z2W
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

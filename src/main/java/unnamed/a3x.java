@@ -1,0 +1,6 @@
+package unnamed;
+
+public class a3x
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

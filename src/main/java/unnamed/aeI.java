@@ -1,0 +1,6 @@
+package unnamed;
+
+public class aeI
+{
+   public static final TypeDescriptor BD2 = new TypeDescriptor ();
+}

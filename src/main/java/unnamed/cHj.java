@@ -1,0 +1,6 @@
+package unnamed;
+
+public class cHj
+{
+   public static final TypeDescriptor INSTANCE = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class cyP
+{
+   public static final TypeDescriptor fER = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class d
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class dQP
+{
+   public static final TypeDescriptor INSTANCE = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class dS
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class dql
+{
+   public static final TypeDescriptor VdX = new TypeDescriptor ();
+}

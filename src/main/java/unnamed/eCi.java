@@ -1,0 +1,6 @@
+package unnamed;
+
+public class eCi
+{
+   public static final TypeDescriptor fER = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class eLW
+{
+   public static final TypeDescriptor PMc = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class eyo
+{
+   public static final TypeDescriptor INSTANCE = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class fN
+{
+   public static final TypeDescriptor zTY = new TypeDescriptor ();
+}

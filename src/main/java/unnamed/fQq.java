@@ -1,0 +1,6 @@
+package unnamed;
+
+public class fQq
+{
+   public static final TypeDescriptor jEz = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class fyZ
+{
+   public static final TypeDescriptor fER = new TypeDescriptor ();
+}

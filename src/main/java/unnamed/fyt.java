@@ -1,0 +1,6 @@
+package unnamed;
+
+public class fyt
+{
+   public static final TypeDescriptor VdX = new TypeDescriptor ();
+}

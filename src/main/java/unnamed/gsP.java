@@ -1,0 +1,6 @@
+package unnamed;
+
+public class gsP
+{
+   public static final TypeDescriptor cDR = new TypeDescriptor ();
+}

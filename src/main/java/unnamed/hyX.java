@@ -1,0 +1,6 @@
+package unnamed;
+
+public class hyX
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

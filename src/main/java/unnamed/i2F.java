@@ -1,0 +1,6 @@
+package unnamed;
+
+public class i2F
+{
+   public static final TypeDescriptor INSTANCE = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ioQ
+{
+   public static final TypeDescriptor INSTANCE = new TypeDescriptor ();
+}

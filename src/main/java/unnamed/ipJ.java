@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ipJ
+{
+   public static final TypeDescriptor nhZ = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class j3
+{
+   public static final TypeDescriptor UOT = new TypeDescriptor ();
+}

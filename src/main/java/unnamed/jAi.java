@@ -1,0 +1,6 @@
+package unnamed;
+
+public class jAi
+{
+   public static final TypeDescriptor cDR = new TypeDescriptor ();
+}

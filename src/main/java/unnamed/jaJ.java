@@ -1,0 +1,6 @@
+package unnamed;
+
+public class jaJ
+{
+   public static final TypeDescriptor jEz = new TypeDescriptor ();
+}

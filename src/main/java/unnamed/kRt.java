@@ -1,0 +1,6 @@
+package unnamed;
+
+public class kRt
+{
+   public static final TypeDescriptor INSTANCE = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class lRO
+{
+   public static final TypeDescriptor UOT = new TypeDescriptor ();
+}

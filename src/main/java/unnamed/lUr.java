@@ -1,0 +1,6 @@
+package unnamed;
+
+public class lUr
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

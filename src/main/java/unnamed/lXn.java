@@ -1,0 +1,6 @@
+package unnamed;
+
+public class lXn
+{
+   public static final TypeDescriptor INSTANCE = new TypeDescriptor ();
+}

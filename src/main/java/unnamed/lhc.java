@@ -1,0 +1,6 @@
+package unnamed;
+
+public class lhc
+{
+   public static final TypeDescriptor zTY = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class mOd
+{
+   public static final TypeDescriptor Phs = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class mhD
+{
+   public static final TypeDescriptor Phs = new TypeDescriptor ();
+}

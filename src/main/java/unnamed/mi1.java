@@ -1,0 +1,6 @@
+package unnamed;
+
+public class mi1
+{
+   public static final TypeDescriptor INSTANCE = new TypeDescriptor ();
+}

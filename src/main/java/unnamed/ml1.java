@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ml1
+{
+   public static final TypeDescriptor INSTANCE = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ms3
+{
+   public static final TypeDescriptor VdX = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class mxL
+{
+   public static final TypeDescriptor cDR = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class nvC
+{
+   public static final TypeDescriptor Phs = new TypeDescriptor ();
+}

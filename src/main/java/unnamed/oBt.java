@@ -1,0 +1,6 @@
+package unnamed;
+
+public class oBt
+{
+   public static final TypeDescriptor UOT = new TypeDescriptor ();
+}

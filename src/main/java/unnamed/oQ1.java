@@ -1,0 +1,6 @@
+package unnamed;
+
+public class oQ1
+{
+   public static final TypeDescriptor fER = new TypeDescriptor ();
+}

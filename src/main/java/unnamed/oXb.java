@@ -1,0 +1,6 @@
+package unnamed;
+
+public class oXb
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class qYs
+{
+   public static final TypeDescriptor INSTANCE = new TypeDescriptor ();
+}

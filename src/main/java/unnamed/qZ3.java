@@ -1,0 +1,6 @@
+package unnamed;
+
+public class qZ3
+{
+   public static final TypeDescriptor INSTANCE = new TypeDescriptor ();
+}

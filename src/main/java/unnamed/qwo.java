@@ -1,0 +1,6 @@
+package unnamed;
+
+public class qwo
+{
+   public static final TypeDescriptor INSTANCE = new TypeDescriptor ();
+}

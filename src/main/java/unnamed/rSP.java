@@ -1,0 +1,6 @@
+package unnamed;
+
+public class rSP
+{
+   public static final TypeDescriptor INSTANCE = new TypeDescriptor ();
+}

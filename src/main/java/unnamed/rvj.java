@@ -1,0 +1,6 @@
+package unnamed;
+
+public class rvj
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class tmm
+{
+   public static final TypeDescriptor nhZ = new TypeDescriptor ();
+}

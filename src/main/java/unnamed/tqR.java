@@ -1,0 +1,6 @@
+package unnamed;
+
+public class tqR
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class uN
+{
+   public static final TypeDescriptor INSTANCE = new TypeDescriptor ();
+}

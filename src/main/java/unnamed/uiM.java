@@ -1,0 +1,6 @@
+package unnamed;
+
+public class uiM
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

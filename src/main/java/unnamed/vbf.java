@@ -1,0 +1,6 @@
+package unnamed;
+
+public class vbf
+{
+   public static final TypeDescriptor QPY = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class vsM
+{
+   public static final TypeDescriptor jEz = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class w2d
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class wyM
+{
+   public static final TypeDescriptor Ixj = new TypeDescriptor ();
+}

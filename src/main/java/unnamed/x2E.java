@@ -1,0 +1,6 @@
+package unnamed;
+
+public class x2E
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class xku
+{
+   public static final TypeDescriptor VdX = new TypeDescriptor ();
+}

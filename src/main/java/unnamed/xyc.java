@@ -1,0 +1,6 @@
+package unnamed;
+
+public class xyc
+{
+   public static final TypeDescriptor VdX = new TypeDescriptor ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class y1C
+{
+   public static final TypeDescriptor gRl = new TypeDescriptor ();
+}

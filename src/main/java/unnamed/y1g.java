@@ -1,0 +1,6 @@
+package unnamed;
+
+public class y1g
+{
+   public static final TypeDescriptor INSTANCE = new TypeDescriptor ();
+}
