@@ -1,0 +1,6 @@
+package com.drarovan.ramona.expression.eval;
+
+/** A type that only ExpressionVisitor names; it has no members. */
+public class RuntimeSemanticException extends Exception
+{
+}

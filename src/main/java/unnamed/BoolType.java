@@ -1,0 +1,11 @@
+package unnamed;
+
+public class BoolType extends ScalarType
+{
+    /** {@inheritDoc} */
+    @Override
+    public String toString ()
+    {
+        return "bool";
+    }
+}

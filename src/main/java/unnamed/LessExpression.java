@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A type that only ExpressionVisitor names; it has no members. */
+public class LessExpression
+{
+}

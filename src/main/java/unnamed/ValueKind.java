@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The kinds of value nodes.
+ */
+public enum ValueKind
+{
+    AUDIO
+}
