@@ -1,39 +1,22 @@
 package unnamed;
 
-import com.drarovan.base.io.SourceWriter;
-
-public class BoolConstant extends Expression
+public class BoolConstant extends Constant
 {
     final boolean value;
 
 
     public BoolConstant (final boolean value)
     {
+        super (new BoolType ());
         this.value = value;
     }
 
 
     /** {@inheritDoc} */
     @Override
-    DataType getType ()
+    Object getValue ()
     {
-        return new BoolType ();
-    }
-
-
-    /** {@inheritDoc} */
-    @Override
-    public Instruction emit (final CodeGenerator context)
-    {
-        return context.getBoolConstant (this.value);
-    }
-
-
-    /** {@inheritDoc} */
-    @Override
-    public void write (final SourceWriter taf)
-    {
-        taf.print (Boolean.toString (this.value));
+        return Boolean.valueOf (this.value);
     }
 
 

@@ -1,41 +1,22 @@
 package unnamed;
 
-import com.drarovan.base.io.SourceWriter;
-
-public class FloatConstant extends Expression
+public class FloatConstant extends Constant
 {
-    private final FloatType type;
     final double value;
 
 
     public FloatConstant (final FloatType type, final double value)
     {
-        this.type = type;
+        super (type);
         this.value = value;
     }
 
 
     /** {@inheritDoc} */
     @Override
-    DataType getType ()
+    Object getValue ()
     {
-        return this.type;
-    }
-
-
-    /** {@inheritDoc} */
-    @Override
-    public Instruction emit (final CodeGenerator context)
-    {
-        return context.getConstant (this.type, this.value);
-    }
-
-
-    /** {@inheritDoc} */
-    @Override
-    public void write (final SourceWriter taf)
-    {
-        taf.print (Double.toString (this.value));
+        return Double.valueOf (this.value);
     }
 
 
@@ -43,6 +24,6 @@ public class FloatConstant extends Expression
     @Override
     public Expression copyExpression ()
     {
-        return new FloatConstant (this.type, this.value);
+        return new FloatConstant ((FloatType) this.type, this.value);
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-import com.drarovan.base.io.SourceWriter;
-
-public class IntegerConstant extends Expression
+public class IntegerConstant extends Constant
 {
-    private final IntegerType type;
     private final long value;
 
 
@@ -21,7 +18,7 @@ public class IntegerConstant extends Expression
 
     public IntegerConstant (final IntegerType type, final long value)
     {
-        this.type = type;
+        super (type);
         this.value = value;
     }
 
@@ -34,25 +31,9 @@ public class IntegerConstant extends Expression
 
     /** {@inheritDoc} */
     @Override
-    DataType getType ()
+    Object getValue ()
     {
-        return this.type;
-    }
-
-
-    /** {@inheritDoc} */
-    @Override
-    public Instruction emit (final CodeGenerator context)
-    {
-        return context.getConstant (this.type, this.value);
-    }
-
-
-    /** {@inheritDoc} */
-    @Override
-    public void write (final SourceWriter taf)
-    {
-        taf.print (Long.toString (this.value));
+        return Long.valueOf (this.value);
     }
 
 
@@ -60,6 +41,6 @@ public class IntegerConstant extends Expression
     @Override
     public Expression copyExpression ()
     {
-        return new IntegerConstant (this.type, this.value);
+        return new IntegerConstant ((IntegerType) this.type, this.value);
     }
 }
