@@ -36,8 +36,8 @@ class DeviceProxy$5 extends CallbackProxy {
       // One extra slot holds the selected entry; e.g. 3 categories give 4 names with the selection
       // first.
       String[] names = new String[count + 1];
-      // Assumes getSelected() is non-null; a null selection would throw here.
-      names[0] = categories.getSelected().getName();
+      // A cleared selection leaves the selected slot empty.
+      names[0] = categories.getSelected() != null ? categories.getSelected().getName() : "";
 
       for(int i = 0; i < count; ++i) {
          // Items shift by one; index i+1 in the sent array maps back to item i, as DeviceProxy$8

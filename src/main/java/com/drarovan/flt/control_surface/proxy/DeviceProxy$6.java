@@ -36,8 +36,8 @@ class DeviceProxy$6 extends CallbackProxy {
       // One extra slot holds the selected entry; e.g. 2 creators give 3 names with the selection
       // first.
       String[] names = new String[count + 1];
-      // Assumes getSelected() is non-null; a null selection would throw here.
-      names[0] = creators.getSelected().getName();
+      // A cleared selection leaves the selected slot empty.
+      names[0] = creators.getSelected() != null ? creators.getSelected().getName() : "";
 
       for(int i = 0; i < count; ++i) {
          // Offset by one so index i+1 matches DeviceProxy$9's selection index.

@@ -1,0 +1,11 @@
+package com.drarovan.extension.callback;
+
+/**
+ * Hears the displayed and normalized values of the direct parameters that a script observes.
+ */
+public interface DirectParameterDisplayedValueChangedCallback
+{
+   void displayedValueChanged (String id, String displayedValue);
+
+   void normalizedValueChanged (String id, double value);
+}
