@@ -35,14 +35,14 @@ public class GridPadController extends GridDevice {
 
         for (int x = 0; x < 8; x++) {
             for (int y = 0; y < 8; y++) {
-                // Pad notes count rows in tens and columns in units: x=0, y=0 gives 11, and x=7,
-                // y=7 gives 88.
-                pads[x][y] = new LedButton(144, (11 + x) + 10 * y);
+                // Pad notes count rows in tens from the bottom and columns in units, while y counts
+                // rows from the top: x=0, y=0 gives 81, and x=7, y=7 gives 18.
+                pads[x][y] = new LedButton(144, (11 + x) + 10 * (7 - y));
             }
         }
         for (int i = 0; i < 8; i++) {
-            // Track buttons use note 19 + 10·i and share status 144 with the pads.
-            trackButtons[i] = new LedButton(144, 19 + 10 * i);
+            // Track buttons use note 19 + 10·(7 - i) and share status 144 with the pads.
+            trackButtons[i] = new LedButton(144, 19 + 10 * (7 - i));
         }
         for (int i = 0; i < 8; i++) {
             // Scene buttons use notes 91 to 98.
@@ -77,7 +77,7 @@ public class GridPadController extends GridDevice {
         final int type = status >> 4;
         if (type == 9) { // Pad
             final int x = (data1) % 10 - 1;
-            // The y formula flips the rows of the outgoing layout: note 81 gives x=0 and y=0.
+            // Rows count from the top, as the pad LEDs do: note 81 gives x=0 and y=0.
             final int y = 8 - (data1 / 10);
             context.onPad(x, y, data2 > 0);
             return true;
