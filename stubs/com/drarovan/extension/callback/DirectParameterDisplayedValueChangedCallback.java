@@ -1,7 +1,7 @@
 package com.drarovan.extension.callback;
 
 /**
- * Hears the displayed and normalized values of the direct parameters that a script observes.
+ * Stand-in for the host's controller API, implemented by control-surface scripts. Hears the displayed and normalized values of the direct parameters that a script observes.
  */
 public interface DirectParameterDisplayedValueChangedCallback
 {

@@ -1,6 +1,0 @@
-package com.drarovan.extension.callback;
-
-public interface StringArrayValueChangedCallback
-{
-   void valueChanged (String [] values);
-}

@@ -1,6 +1,0 @@
-package com.drarovan.extension.callback;
-
-public interface StringValueChangedCallback
-{
-   void valueChanged (String value);
-}
