@@ -177,4 +177,18 @@ class ExpressionNodesTest
         assertTrue (context.getInstructions ().isEmpty ());
         assertThrows (InvalidTypeException.class, () -> checked (new AssertStatement (new IntegerConstant (1)), false));
     }
+
+    @Test
+    void audioValuesAndHeldNodesKeepWhatTheyAreGiven ()
+    {
+        final AudioValueNode audio = new AudioValueNode (BOOL) {};
+        assertEquals (ValueKind.AUDIO, audio.getKind ());
+        audio.setValue (DOUBLE);
+        assertSame (DOUBLE, audio.getValue ());
+        final Wire wire = new Wire ();
+        final NodeHolder holder = new NodeHolder (wire);
+        assertSame (wire, holder.getWire ());
+        assertEquals (null, holder.getSignal ());
+        assertEquals (null, holder.getExpression ());
+    }
 }
