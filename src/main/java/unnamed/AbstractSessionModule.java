@@ -102,6 +102,7 @@ public abstract class AbstractSessionModule
         this.noteInput = createNoteInput();
         this.automation = createAutomation();
         this.sceneBank = createSceneBank();
+        this.selection = createSelection();
         this.tempoTrack = createTempoTrack();
         this.loopRange = createLoopRange();
         this.markers = createMarkers();
@@ -157,6 +158,7 @@ public abstract class AbstractSessionModule
         this.noteInput.attach(getSchema().noteInputField(), this);
         this.automation.attach(getSchema().automationField(), this);
         this.sceneBank.attach(getSchema().sceneBankField(), this);
+        this.selection.attach(getSchema().selectionField(), this);
         this.tempoTrack.attach(getSchema().tempoTrackField(), this);
         this.loopRange.attach(getSchema().loopRangeField(), this);
         this.markers.attach(getSchema().markersField(), this);
@@ -234,6 +236,8 @@ public abstract class AbstractSessionModule
     protected abstract Automation createAutomation();
 
     protected abstract SceneBank createSceneBank();
+
+    protected abstract Selection createSelection();
 
     protected abstract TimelineSetting createTempoTrack();
 
@@ -379,6 +383,10 @@ public abstract class AbstractSessionModule
         if (this.sceneBank == null) {
             this.sceneBank = createSceneBank();
             this.sceneBank.attach(getSchema().sceneBankField(), this);
+        }
+        if (this.selection == null) {
+            this.selection = createSelection();
+            this.selection.attach(getSchema().selectionField(), this);
         }
         if (this.tempoTrack == null) {
             this.tempoTrack = createTempoTrack();

@@ -1,8 +1,7 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.TrackGroupModel;
-import com.drarovan.ramona.core.DataObject;
 
-public class TrackGroup extends DataObject implements TrackGroupModel
+public class TrackGroup extends SessionPart implements TrackGroupModel
 {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceChain extends SessionPart
+{
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DataValue;
+
+/**
+ * The type of a data value: it copies the value.
+ */
+public interface ParamSourceTwo
+{
+   DataValue copy (DataValue value);
+}
