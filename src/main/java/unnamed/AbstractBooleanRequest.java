@@ -58,7 +58,7 @@ public abstract class AbstractBooleanRequest extends BaseBooleanRequest implemen
     }
 
     @Override
-    public Descriptor asDescriptor()
+    public CoreObject asDescriptor()
     {
         return asRequest ();
     }

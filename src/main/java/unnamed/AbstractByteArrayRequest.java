@@ -58,7 +58,7 @@ public abstract class AbstractByteArrayRequest extends BaseRequest implements By
     }
 
     @Override
-    public Descriptor asDescriptor()
+    public CoreObject asDescriptor()
     {
         return asRequest ();
     }

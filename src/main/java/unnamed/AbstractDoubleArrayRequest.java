@@ -58,7 +58,7 @@ public abstract class AbstractDoubleArrayRequest extends BaseDoubleArrayRequest 
     }
 
     @Override
-    public Descriptor asDescriptor()
+    public CoreObject asDescriptor()
     {
         return asRequest ();
     }

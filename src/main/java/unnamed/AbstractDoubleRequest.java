@@ -58,7 +58,7 @@ public abstract class AbstractDoubleRequest extends BaseDoubleRequest implements
     }
 
     @Override
-    public Descriptor asDescriptor()
+    public CoreObject asDescriptor()
     {
         return asRequest ();
     }

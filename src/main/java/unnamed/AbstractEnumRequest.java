@@ -58,7 +58,7 @@ public abstract class AbstractEnumRequest extends BaseEnumRequest implements Enu
     }
 
     @Override
-    public Descriptor asDescriptor()
+    public CoreObject asDescriptor()
     {
         return asRequest ();
     }

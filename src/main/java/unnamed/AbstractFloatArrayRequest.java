@@ -58,7 +58,7 @@ public abstract class AbstractFloatArrayRequest extends BaseFloatArrayRequest im
     }
 
     @Override
-    public Descriptor asDescriptor()
+    public CoreObject asDescriptor()
     {
         return asRequest ();
     }

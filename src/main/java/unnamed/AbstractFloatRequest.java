@@ -58,7 +58,7 @@ public abstract class AbstractFloatRequest extends BaseFloatRequest implements F
     }
 
     @Override
-    public Descriptor asDescriptor()
+    public CoreObject asDescriptor()
     {
         return asRequest ();
     }

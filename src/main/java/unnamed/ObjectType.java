@@ -42,6 +42,33 @@ public abstract class ObjectType<T> extends TypeDescriptor
       addDescriptor (property, dest);
    }
 
+   /**
+    * Creates an item of this type; the root answer is that the type creates none.
+    */
+   protected T newMessage ()
+   {
+      throw new UnsupportedOperationException ("Type " + getName () + " creates no items");
+   }
+
+   /**
+    * Gives the item back as this type's item class; an item of another class fails with a
+    * ClassCastException.
+    */
+   public T convert (final T item)
+   {
+      return (T) getItemClass ().cast (item);
+   }
+
+   protected void setByteArray (final T item, final int id, final byte [] value)
+   {
+      throw unknownProperty (id);
+   }
+
+   public byte [] getByteArray (final T item, final int id)
+   {
+      throw unknownProperty (id);
+   }
+
    public abstract Class getItemClass ();
 
    public abstract boolean isEnabled ();

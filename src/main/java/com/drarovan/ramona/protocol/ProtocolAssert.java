@@ -1,0 +1,7 @@
+package com.drarovan.ramona.protocol;
+
+import unnamed.Asserts;
+
+public class ProtocolAssert extends Asserts
+{
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The one base of the request types: a type-descriptor singleton that creates its requests and
+ * gives them back through its cast.
+ */
+public abstract class BaseRequestType extends TypeDescriptor implements TypeInterface, ValueType, TypeRef, TypeSpec, ParamSourceTwo
+{
+   protected BaseRequestType (final String name, final int id)
+   {
+      super (name, id);
+   }
+
+   /**
+    * Creates a new request of this type.
+    */
+   protected abstract BaseRequest createBaseRequest ();
+
+   /**
+    * Gives the request back as this type's request class; a request of another class fails with a
+    * ClassCastException.
+    */
+   public BaseRequest castRequest (final BaseRequest request)
+   {
+      return (BaseRequest) getObjectClass ().cast (request);
+   }
+}

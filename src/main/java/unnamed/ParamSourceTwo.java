@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A name under which a type is handed out; the request types (see {@link BaseRequestType}) are one.
+ */
+public interface ParamSourceTwo
+{
+}
