@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CoreNode;
+
 /**
  * The one base of the request types: a type-descriptor singleton that creates its requests and
  * gives them back through its cast.
@@ -15,6 +17,18 @@ public abstract class BaseRequestType extends TypeDescriptor implements TypeInte
     * Creates a new request of this type.
     */
    protected abstract BaseRequest createBaseRequest ();
+
+   @Override
+   protected CoreNode createCoreNode ()
+   {
+      return createBaseRequest ();
+   }
+
+   @Override
+   public String getTypeName ()
+   {
+      return "requests";
+   }
 
    /**
     * Gives the request back as this type's request class; a request of another class fails with a

@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.drarovan.ramona.core.CoreNode;
-
-import java.util.List;
-
 /**
  * This is the singleton type for "sync_boolean_value_change_request", and it belongs to the
  * "requests" group. The files give no id for it, so it has none (0).
@@ -16,50 +12,15 @@ public class BooleanRequestType extends BaseBooleanRequestType
     }
 
     @Override
-    public void initialize()
-    {
-        initialize (BaseBooleanRequestType.DEFAULT_VALUES);
-    }
-
-    @Override
-    protected void initialize(final List parentList)
-    {
-        super.initialize (parentList);
-    }
-
-    @Override
-    public void reset()
-    {
-        super.reset ();
-    }
-
-    @Override
     public Class getObjectClass()
     {
         return BooleanRequest.class;
     }
 
-    protected BooleanRequest createRequest()
+    @Override
+    protected BooleanRequest createBaseRequest()
     {
         return new BooleanRequest ();
-    }
-    
-    @Override
-    public String getTypeName()
-    {
-        return "requests";
-    }
-
-    @Override
-    protected BaseBooleanRequest createBaseRequest()
-    {
-        return createRequest ();
-    }
-
-    @Override
-    protected CoreNode createCoreNode()
-    {
-        return createRequest ();
     }
 
     /**
