@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Describes one property of a type: its name, id, owner type, flags, default and bounds.
  */
-public class PropertyDescriptor extends Descriptor
+public class PropertyDescriptor extends NamedDescriptor
 {
    public PropertyDescriptor (final String name, final int id, final TypeDescriptor owner, final Object defaultValue, final int flags, final int minimum, final int maximum)
    {

@@ -14,7 +14,7 @@ import java.util.function.Supplier;
  * keeps the part, with the part's position as its id. As the module's object type it reads the
  * parts that a document names; as its value type it copies a module.
  */
-public final class SessionModuleSchema extends TypeDescriptor implements TypeInterface, ParamSourceTwo
+public final class SessionModuleSchema extends TypeDescriptor
 {
    public static final SessionModuleSchema INSTANCE = new SessionModuleSchema ();
 

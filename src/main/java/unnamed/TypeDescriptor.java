@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.ramona.core.CoreNode;
 import com.drarovan.ramona.core.CoreObject;
+import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.DataValue;
+import com.drarovan.ramona.serial.DocumentReader;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,7 +17,7 @@ import java.util.List;
  * its objects by property id. The modules run three passes over their entries; the passes' names
  * (gRl/NNP/UOT, init/postInit/finishInit) map onto initialize, postInit and finishInit here.
  */
-public class TypeDescriptor extends Descriptor
+public class TypeDescriptor extends NamedDescriptor implements TypeInterface, ParamSourceTwo
 {
    /** The descriptors of the root type, which has none. */
    public static final List DEFAULT_VALUES = Collections.EMPTY_LIST;
@@ -156,6 +160,24 @@ public class TypeDescriptor extends Descriptor
    public void updateListener (final CoreObject object, final int id, final ValueListener listener)
    {
       throw unknownProperty (id);
+   }
+
+   /**
+    * The root type has no fields to read.
+    */
+   @Override
+   public void readFields (final DataObject object, final DocumentReader reader) throws InvalidDocumentException
+   {
+      throw new InvalidDocumentException ("Type " + getName () + " reads no fields");
+   }
+
+   /**
+    * The root type has no values to copy.
+    */
+   @Override
+   public DataValue copy (final DataValue value)
+   {
+      throw new UnsupportedOperationException ("Type " + getName () + " copies no values");
    }
 
    /**
