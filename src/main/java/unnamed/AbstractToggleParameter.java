@@ -11,7 +11,7 @@ import java.util.HashMap;
  * Toggle Parameter.
  *
  */
-public abstract class AbstractToggleParameter extends CoreObject implements ParameterHost {
+public abstract class AbstractToggleParameter extends Variant implements ParameterHost {
 
 	/**
 	 * Listener sets for every instance live in this one static map, keyed by instance; entries are

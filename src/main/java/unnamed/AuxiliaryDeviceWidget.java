@@ -463,9 +463,8 @@ public class AuxiliaryDeviceWidget extends WidgetBase<DeviceWidgetData>
       assert AssertSupport.check (arg1 != 0);
       switch (arg1)
       {
-         // The same key 8856 is handled differently by the two methods: setObject stores the
-         // device field, while getObject returns the item converted as a request rather than that
-         // field.
+         // For the key 8856, setObject stores the device field and getObject reads it back
+         // through the item's asRequest accessor.
          case 7598:
             return arg0.getObject7598 ();
          case 7605:

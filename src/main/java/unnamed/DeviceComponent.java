@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * A component that can be bound to a device: its display name and the name of its icon, or null
- * when it has none.
+ * when it has none; a component of a device also has that device and its parameters.
  */
 public class DeviceComponent
 {
@@ -10,6 +12,13 @@ public class DeviceComponent
    {
       this.displayName = displayName;
       this.iconName = iconName;
+   }
+
+   public DeviceComponent (final String displayName, final String iconName, final DeviceNode device, final List<PropertyDescriptor> parameters)
+   {
+      this (displayName, iconName);
+      this.device = device;
+      this.parameters = parameters;
    }
 
    public String getDisplayName ()
@@ -22,6 +31,18 @@ public class DeviceComponent
       return iconName;
    }
 
+   public DeviceNode getDevice ()
+   {
+      return device;
+   }
+
+   public List<PropertyDescriptor> getParameterList ()
+   {
+      return parameters;
+   }
+
    private final String displayName;
    private final String iconName;
+   private DeviceNode device;
+   private List<PropertyDescriptor> parameters = List.of ();
 }

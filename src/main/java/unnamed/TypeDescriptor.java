@@ -103,6 +103,14 @@ public class TypeDescriptor extends Descriptor
       return CoreNode.class;
    }
 
+   /**
+    * The object as an item of this type; an object of another class throws ClassCastException.
+    */
+   public CoreObject resolve (final CoreObject object)
+   {
+      return (CoreObject) getObjectClass ().cast (object);
+   }
+
    public boolean isReadOnly ()
    {
       return true;

@@ -3,6 +3,7 @@ package com.drarovan.ramona.core;
 import java.util.HashMap;
 import java.util.Map;
 
+import unnamed.PropertyDescriptor;
 import unnamed.ValueChangeSupport;
 import unnamed.ValueListener;
 
@@ -67,6 +68,17 @@ public class CoreObject
       final ValueChangeSupport support = listeners.get (id);
       if (support != null)
          support.fireValueChanged (this, newValue, oldValue);
+   }
+
+   /**
+    * Records the new value of the object's property in the edit session it belongs to, if any,
+    * before the value is applied.
+    */
+   protected void recordChange (final PropertyDescriptor property, final CoreObject object, final Object value)
+   {
+      final EditSession session = EditSession.find (object);
+      if (session != null)
+         session.record (object, property, value);
    }
 
    private boolean disposed;

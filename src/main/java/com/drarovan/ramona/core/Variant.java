@@ -1,5 +1,5 @@
 package com.drarovan.ramona.core;
 
-public class Variant extends CoreObject
+public class Variant extends CoreNode
 {
 }
