@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A component that can be bound to a device: its display name and the name of its icon, or null
- * when it has none; a component of a device also has that device and its parameters.
+ * when it has none.
  */
 public class DeviceComponent
 {
@@ -14,6 +14,9 @@ public class DeviceComponent
       this.iconName = iconName;
    }
 
+   /**
+    * A component of the device, with the device's parameters it offers.
+    */
    public DeviceComponent (final String displayName, final String iconName, final DeviceNode device, final List<PropertyDescriptor> parameters)
    {
       this (displayName, iconName);

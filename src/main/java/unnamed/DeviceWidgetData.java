@@ -30,6 +30,7 @@ public class DeviceWidgetData extends DataObject
    {
       if (value == oldValue)
          return;
+      // The parent types' ids lie below this type's own.
       if (id < 8857)
          inherited.put (id, value);
       else
