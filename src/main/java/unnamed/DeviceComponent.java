@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * A component that can be bound to a device: its display name and the name of its icon, or null
  * when it has none.
@@ -12,6 +14,16 @@ public class DeviceComponent
       this.iconName = iconName;
    }
 
+   /**
+    * A component of the device, with the device's parameters it offers.
+    */
+   public DeviceComponent (final String displayName, final String iconName, final DeviceNode device, final List<PropertyDescriptor> parameters)
+   {
+      this (displayName, iconName);
+      this.device = device;
+      this.parameters = parameters;
+   }
+
    public String getDisplayName ()
    {
       return displayName;
@@ -22,6 +34,18 @@ public class DeviceComponent
       return iconName;
    }
 
+   public DeviceNode getDevice ()
+   {
+      return device;
+   }
+
+   public List<PropertyDescriptor> getParameterList ()
+   {
+      return parameters;
+   }
+
    private final String displayName;
    private final String iconName;
+   private DeviceNode device;
+   private List<PropertyDescriptor> parameters = List.of ();
 }

@@ -107,6 +107,14 @@ public class TypeDescriptor extends NamedDescriptor implements TypeInterface, Pa
       return CoreNode.class;
    }
 
+   /**
+    * The object as an item of this type; an object of another class throws ClassCastException.
+    */
+   public CoreObject resolve (final Object object)
+   {
+      return (CoreObject) getObjectClass ().cast (object);
+   }
+
    public boolean isReadOnly ()
    {
       return true;

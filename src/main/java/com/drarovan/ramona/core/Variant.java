@@ -1,5 +1,8 @@
 package com.drarovan.ramona.core;
 
-public class Variant extends CoreObject
+/**
+ * A model object that holds params by id.
+ */
+public interface Variant
 {
 }
