@@ -14,26 +14,6 @@ public class ObjectProperty extends PropertyDescriptor
       this.required = required;
    }
 
-   public TypeDescriptor getValueType ()
-   {
-      return valueType;
-   }
-
-   public Visibility getVisibility ()
-   {
-      return visibility;
-   }
-
-   public String getKey ()
-   {
-      return key;
-   }
-
-   public boolean isRequired ()
-   {
-      return required;
-   }
-
    private final TypeDescriptor valueType;
    private final Visibility visibility;
    private final String key;

@@ -25,21 +25,6 @@ public class PropertyDescriptor extends NamedDescriptor
       return defaultValue;
    }
 
-   public int getFlags ()
-   {
-      return flags;
-   }
-
-   public int getMinimum ()
-   {
-      return minimum;
-   }
-
-   public int getMaximum ()
-   {
-      return maximum;
-   }
-
    private final TypeDescriptor owner;
    private final Object defaultValue;
    private final int flags;

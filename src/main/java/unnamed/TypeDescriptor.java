@@ -97,11 +97,6 @@ public class TypeDescriptor extends NamedDescriptor implements TypeInterface, Pa
       this.flags = flags;
    }
 
-   public int getFlags ()
-   {
-      return flags;
-   }
-
    public Class getObjectClass ()
    {
       return CoreNode.class;
