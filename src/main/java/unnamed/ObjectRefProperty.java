@@ -11,10 +11,5 @@ public class ObjectRefProperty extends ObjectProperty
       this.valueTypeName = valueTypeName;
    }
 
-   public String getValueTypeName ()
-   {
-      return valueTypeName;
-   }
-
    private final String valueTypeName;
 }
