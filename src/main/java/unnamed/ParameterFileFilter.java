@@ -19,8 +19,7 @@ class ParameterFileFilter implements FileFilter
    @Override
    public boolean accept(File pathname)
    {
-      // The filter field is read twice; if another thread clears it between the reads, the second
-      // read fails.
-      return owner.filter == null || owner.filter.accepts(pathname);
+      FileDetector.Filter filter = owner.filter;
+      return filter == null || filter.accepts(pathname);
    }
 }

@@ -98,7 +98,7 @@ class ProtocolRequestsTest
    @Test
    void objectDataThatDoesNotDecodeIsAnInvalidRequest ()
    {
-      for (final String text : List.of ("not json", "{\"object_data\": \"text\"}", "{\"object_data\": [\"a\"]}", "{\"other\": [1]}", "[1]", ""))
+      for (final String text : List.of ("not json", "{\"object_data\": \"text\"}", "{\"object_data\": [\"a\"]}", "{\"object_data\": [1, 300]}", "{\"other\": [1]}", "[1]", ""))
       {
          final InvalidRequestException x = assertThrows (InvalidRequestException.class, () -> ObjectDataRequest.create (7, 55, bytes (text)).handle (CONTEXT));
          assertEquals ("Could not deserialize object from data", x.getMessage ());

@@ -32,7 +32,12 @@ public class SerialNode
       final List<?> items = as (List.class, "a list of bytes");
       final byte [] bytes = new byte [items.size ()];
       for (int i = 0; i < bytes.length; i++)
-         bytes [i] = new SerialNode (items.get (i)).as (Number.class, "a byte").byteValue ();
+      {
+         final Number number = new SerialNode (items.get (i)).as (Number.class, "a byte");
+         if (number.byteValue () != number.doubleValue ())
+            throw new SerializationException ("Expected a byte but found " + number);
+         bytes [i] = number.byteValue ();
+      }
       return bytes;
    }
 
