@@ -136,8 +136,9 @@ public class AssignNode extends BinaryOpNode
             // Only a single element array can go to a scalar; any other length throws below.
             if (rtype.getLength () == 1 && this.resultType.canAssignFrom (rtype.getElementType ()))
             {
-                this.right = new IndexExpression (this.right, new IntegerConstant (0));
+                this.right = new CastExpression (new IndexExpression (this.right, new IntegerConstant (0)), this.resultType);
                 this.right.checkTypes ();
+                this.right = this.right.simplify ();
                 return;
             }
 

@@ -135,6 +135,7 @@ class ExpressionNodesTest
         assertEquals (vector, assign (vector, new FloatConstant (DOUBLE, 1.5)).getRight ().getType ());
         assertEquals ("(t) = ({(b)[0], (b)[0], (b)[0]})", written (assign (new ArrayType (LONG, 3), new Var ("b", new ArrayType (LONG, 1)))));
         assertEquals ("(t) = ((b)[0])", written (assign (LONG, new Var ("b", new ArrayType (LONG, 1)))));
+        assertEquals ("(t) = ((double) ((b)[0]))", written (assign (DOUBLE, new Var ("b", new ArrayType (new NarrowIntType (true), 1)))));
         assertEquals ("(t) = ((double) (b))", written (assign (DOUBLE, new Var ("b", new NarrowFloatType ()))));
         assertEquals ("(t) = (b)", written (assign (LONG, new Var ("b", LONG))));
     }
