@@ -14,8 +14,8 @@ import java.util.List;
 /**
  * A type of the data model and the entry type of the modules: a singleton with a name and an id
  * that collects its property descriptors after its parent's, and dispatches reads and writes on
- * its objects by property id. The modules run three passes over their entries; the passes' names
- * (gRl/NNP/UOT, init/postInit/finishInit) map onto initialize, postInit and finishInit here.
+ * its objects by property id. The modules run three passes over their entries: init, which maps
+ * onto initialize, then postInit and finishInit.
  */
 public class TypeDescriptor extends NamedDescriptor implements TypeInterface, ParamSourceTwo
 {
@@ -33,24 +33,9 @@ public class TypeDescriptor extends NamedDescriptor implements TypeInterface, Pa
       super (name, id);
    }
 
-   public final void gRl ()
-   {
-      initialize ();
-   }
-
    public final void init ()
    {
       initialize ();
-   }
-
-   public final void NNP ()
-   {
-      postInit ();
-   }
-
-   public final void UOT ()
-   {
-      finishInit ();
    }
 
    public void initialize ()

@@ -17,13 +17,13 @@ class CoreModulesTest
    @Test
    void installsTheCoreModulesOnceThroughOneRegistry ()
    {
-      final bzH registry = new bzH ();
+      final ModuleRegistry registry = new ModuleRegistry ();
       FloatCoreModule.install (registry);
       FloatCommonAtoms.register (registry);
       final AtomModule core = registry.getModule ("float_core");
       final AtomModule atoms = registry.getModule ("float_common_atoms");
       assertEquals (889, core.getEntries ().size ());
-      assertEquals (List.of (registry.Phs ()), core.getDependencies ());
+      assertEquals (List.of (registry.getFrameworkModule ()), core.getDependencies ());
       assertEquals (190, atoms.getEntries ().size ());
       assertEquals (List.of (core), atoms.getDependencies ());
       assertTrue (registry.getModule ("invariant_checker") != null);
