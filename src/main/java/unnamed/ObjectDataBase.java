@@ -37,7 +37,7 @@ public abstract class ObjectDataBase extends ProtocolObjectBase implements Objec
    public ObjectDataRequest asRequest ()
    {
       // clone relies on this, so it returns the converted request and not a field copy.
-      return (ObjectDataRequest) SetPointerValueFromDataChangeRequest.INSTANCE.convert ((ObjectDataRequest) this);
+      return SetPointerValueFromDataChangeRequest.INSTANCE.convert ((ObjectDataRequest) this);
    }
    
    @ Override

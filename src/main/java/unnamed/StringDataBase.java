@@ -11,7 +11,7 @@ public abstract class StringDataBase extends ProtocolObjectBase implements Strin
     */
    public JsonDataRequest asRequest ()
    {
-      return (JsonDataRequest) StringDataType.INSTANCE.convert ((JsonDataRequest) this);
+      return StringDataType.INSTANCE.convert ((JsonDataRequest) this);
    }
    
    @ Override
