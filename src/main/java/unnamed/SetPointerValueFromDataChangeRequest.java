@@ -32,11 +32,11 @@ public class SetPointerValueFromDataChangeRequest extends ObjectType<ObjectDataR
     * SetPointerValueFromDataChangeRequest::addChildren (List)
     */
    @ Override
-   protected void addChildren (final List dest2)
+   protected void addChildren (final List dest)
    {
-      super.addChildren (dest2);
+      super.addChildren (dest);
       // Only the object_data field is added here, after whatever the parent contributes.
-      addProperty (getObjectDataField (), dest2);
+      addProperty (getObjectDataField (), dest);
    }
    
    /*
@@ -102,34 +102,34 @@ public class SetPointerValueFromDataChangeRequest extends ObjectType<ObjectDataR
    /*
     * SetPointerValueFromDataChangeRequest::setByteArray (ObjectDataRequest, int, byte[])
     */
-   protected void setByteArray (ObjectDataRequest arg0, int arg1, byte [] arg2)
+   protected void setByteArray (ObjectDataRequest request, int id, byte [] data)
    {
-      assert ProtocolAssert.check (arg0 != null);
-      assert ProtocolAssert.check (arg1 != 0);
-      switch (arg1)
+      assert ProtocolAssert.check (request != null);
+      assert ProtocolAssert.check (id != 0);
+      switch (id)
       {
          // The array is stored without a copy; any id other than 55 is passed to the parent.
          case 55:
-            arg0.data = arg2;
+            request.data = data;
             break;
          default:
-            super.setByteArray (arg0, arg1, arg2);
+            super.setByteArray (request, id, data);
       }
    }
    
    /*
     * SetPointerValueFromDataChangeRequest::getByteArray (ObjectDataRequest, int)
     */
-   public byte [] getByteArray (ObjectDataRequest arg0, int arg1)
+   public byte [] getByteArray (ObjectDataRequest request, int id)
    {
-      assert ProtocolAssert.check (arg0 != null);
-      assert ProtocolAssert.check (arg1 != 0);
-      switch (arg1)
+      assert ProtocolAssert.check (request != null);
+      assert ProtocolAssert.check (id != 0);
+      switch (id)
       {
          case 55:
-            return arg0.getData ();
+            return request.getData ();
          default:
-            return super.getByteArray (arg0, arg1);
+            return super.getByteArray (request, id);
       }
    }
 }
