@@ -24,12 +24,12 @@ public class JsonDataRequest extends StringDataBase
     * ObjectValue JsonDataRequest::deserialize (RequestContext)
     */
    @ Override
-   protected ObjectValue deserialize (final RequestContext request) throws InvalidRequestException
+   protected ObjectValue deserialize (final RequestContext context) throws InvalidRequestException
    {
       try
       {
          final SerialNode value = JsonParser.getInstance ().parse (new StringReader (text));
-         return request.getSerializer ().decodeValue (value, request.getTargetType ());
+         return context.getSerializer ().decodeValue (value, context.getTargetType ());
       }
       catch (SerializationException x)
       {

@@ -38,13 +38,13 @@ public class ObjectDataRequest extends ObjectDataBase
     * ObjectValue ObjectDataRequest::deserialize (RequestContext)
     */
    @ Override
-   protected ObjectValue deserialize (final RequestContext request) throws InvalidRequestException
+   protected ObjectValue deserialize (final RequestContext context) throws InvalidRequestException
    {
       try
       {
          // The bytes are decoded as the target type given by the context; serializer failures are
          // rewrapped so the caller sees a single exception type.
-         return request.getSerializer ().decode (data, request.getTargetType ());
+         return context.getSerializer ().decode (data, context.getTargetType ());
       }
       catch (SerializationException x)
       {
