@@ -12,7 +12,7 @@ public class SetPointerValueFromDataChangeRequest extends ObjectType<ObjectDataR
     */
    public static final SetPointerValueFromDataChangeRequest INSTANCE = new SetPointerValueFromDataChangeRequest ();
    
-   private static ByteArrayProperty pointerValueField = null;
+   private static ByteArrayProperty objectDataField = null;
    
    private SetPointerValueFromDataChangeRequest ()
    {
@@ -89,14 +89,14 @@ public class SetPointerValueFromDataChangeRequest extends ObjectType<ObjectDataR
     */
    public ByteArrayProperty getObjectDataField ()
    {
-      if (pointerValueField == null)
+      if (objectDataField == null)
       {
          // The field id 55 is the key setByteArray and getByteArray switch on; changing one means
          // changing the others.
-         pointerValueField = new ByteArrayProperty ("object_data", 55, INSTANCE, 264);
+         objectDataField = new ByteArrayProperty ("object_data", 55, INSTANCE, 264);
       }
-      assert ProtocolAssert.check (pointerValueField != null);
-      return pointerValueField;
+      assert ProtocolAssert.check (objectDataField != null);
+      return objectDataField;
    }
    
    /*
