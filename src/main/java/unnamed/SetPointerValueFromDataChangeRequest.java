@@ -12,7 +12,7 @@ public class SetPointerValueFromDataChangeRequest extends ObjectType<ObjectDataR
     */
    public static final SetPointerValueFromDataChangeRequest INSTANCE = new SetPointerValueFromDataChangeRequest ();
    
-   private static ByteArrayProperty pointerValueField = null;
+   private static ByteArrayProperty objectDataField = null;
    
    private SetPointerValueFromDataChangeRequest ()
    {
@@ -32,11 +32,11 @@ public class SetPointerValueFromDataChangeRequest extends ObjectType<ObjectDataR
     * SetPointerValueFromDataChangeRequest::addChildren (List)
     */
    @ Override
-   protected void addChildren (final List dest2)
+   protected void addChildren (final List dest)
    {
-      super.addChildren (dest2);
+      super.addChildren (dest);
       // Only the object_data field is added here, after whatever the parent contributes.
-      addProperty (getObjectDataField (), dest2);
+      addProperty (getObjectDataField (), dest);
    }
    
    /*
@@ -89,47 +89,47 @@ public class SetPointerValueFromDataChangeRequest extends ObjectType<ObjectDataR
     */
    public ByteArrayProperty getObjectDataField ()
    {
-      if (pointerValueField == null)
+      if (objectDataField == null)
       {
          // The field id 55 is the key setByteArray and getByteArray switch on; changing one means
          // changing the others.
-         pointerValueField = new ByteArrayProperty ("object_data", 55, INSTANCE, 264);
+         objectDataField = new ByteArrayProperty ("object_data", 55, INSTANCE, 264);
       }
-      assert ProtocolAssert.check (pointerValueField != null);
-      return pointerValueField;
+      assert ProtocolAssert.check (objectDataField != null);
+      return objectDataField;
    }
    
    /*
     * SetPointerValueFromDataChangeRequest::setByteArray (ObjectDataRequest, int, byte[])
     */
-   protected void setByteArray (ObjectDataRequest arg0, int arg1, byte [] arg2)
+   protected void setByteArray (ObjectDataRequest request, int id, byte [] data)
    {
-      assert ProtocolAssert.check (arg0 != null);
-      assert ProtocolAssert.check (arg1 != 0);
-      switch (arg1)
+      assert ProtocolAssert.check (request != null);
+      assert ProtocolAssert.check (id != 0);
+      switch (id)
       {
          // The array is stored without a copy; any id other than 55 is passed to the parent.
          case 55:
-            arg0.data = arg2;
+            request.data = data;
             break;
          default:
-            super.setByteArray (arg0, arg1, arg2);
+            super.setByteArray (request, id, data);
       }
    }
    
    /*
     * SetPointerValueFromDataChangeRequest::getByteArray (ObjectDataRequest, int)
     */
-   public byte [] getByteArray (ObjectDataRequest arg0, int arg1)
+   public byte [] getByteArray (ObjectDataRequest request, int id)
    {
-      assert ProtocolAssert.check (arg0 != null);
-      assert ProtocolAssert.check (arg1 != 0);
-      switch (arg1)
+      assert ProtocolAssert.check (request != null);
+      assert ProtocolAssert.check (id != 0);
+      switch (id)
       {
          case 55:
-            return arg0.getData ();
+            return request.getData ();
          default:
-            return super.getByteArray (arg0, arg1);
+            return super.getByteArray (request, id);
       }
    }
 }
