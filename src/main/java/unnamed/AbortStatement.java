@@ -30,10 +30,10 @@ public class AbortStatement extends Statement
 
     /** {@inheritDoc} */
     @Override
-    public void write (final SourceWriter taf)
+    public void write (final SourceWriter writer)
     {
-        taf.print ("abort;");
-        taf.newLine ();
+        writer.print ("abort;");
+        writer.newLine ();
     }
 
 

@@ -77,15 +77,15 @@ public class ArrayExpression extends Expression
 
     /** {@inheritDoc} */
     @Override
-    public void write (final SourceWriter taf)
+    public void write (final SourceWriter writer)
     {
-        taf.printChar ('{');
+        writer.printChar ('{');
         for (int i = 0; i < this.elements.size (); i++)
         {
-            taf.print (i == 0 ? "" : ", ");
-            this.elements.get (i).write (taf);
+            writer.print (i == 0 ? "" : ", ");
+            this.elements.get (i).write (writer);
         }
-        taf.printChar ('}');
+        writer.printChar ('}');
     }
 
 

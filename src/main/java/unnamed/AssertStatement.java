@@ -95,13 +95,13 @@ public class AssertStatement extends Statement
 
     /** {@inheritDoc} */
     @Override
-    public void write (final SourceWriter taf)
+    public void write (final SourceWriter writer)
     {
         // Writes the source form, not the wrapper, so the output keeps reading as an assert.
-        taf.print ("assert ");
-        this.condition.write (taf);
-        taf.printChar (';');
-        taf.newLine ();
+        writer.print ("assert ");
+        this.condition.write (writer);
+        writer.printChar (';');
+        writer.newLine ();
     }
 
 

@@ -12,9 +12,9 @@ public class AssignNode extends BinaryOpNode
 {
     /** {@inheritDoc} */
     @Override
-    public void write (final SourceWriter taf)
+    public void write (final SourceWriter writer)
     {
-        this.writeInfix (taf, "=");
+        this.writeInfix (writer, "=");
     }
 
 

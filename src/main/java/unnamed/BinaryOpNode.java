@@ -53,19 +53,19 @@ public abstract class BinaryOpNode extends Expression
     /**
      * Writes both operands with the operator in between.
      *
-     * @param taf Where to write to
+     * @param writer Where to write to
      * @param operator The operator
      */
-    void writeInfix (final SourceWriter taf, final String operator)
+    void writeInfix (final SourceWriter writer, final String operator)
     {
         // Create fully elementized expressions to avoid issues with operator
         // precedence
         // Example (b<<c)-(c&d)
-        taf.printChar ('(');
-        this.left.write (taf);
-        taf.print (") " + operator + " (");
-        this.right.write (taf);
-        taf.printChar (')');
+        writer.printChar ('(');
+        this.left.write (writer);
+        writer.print (") " + operator + " (");
+        this.right.write (writer);
+        writer.printChar (')');
     }
 
 

@@ -55,11 +55,11 @@ public class CastExpression extends Expression
 
     /** {@inheritDoc} */
     @Override
-    public void write (final SourceWriter taf)
+    public void write (final SourceWriter writer)
     {
-        taf.print ("(" + this.type + ") (");
-        this.operand.write (taf);
-        taf.printChar (')');
+        writer.print ("(" + this.type + ") (");
+        this.operand.write (writer);
+        writer.printChar (')');
     }
 
 

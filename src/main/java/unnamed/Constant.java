@@ -37,8 +37,8 @@ public abstract class Constant extends Expression
 
     /** {@inheritDoc} */
     @Override
-    public void write (final SourceWriter taf)
+    public void write (final SourceWriter writer)
     {
-        taf.print (String.valueOf (this.getValue ()));
+        writer.print (String.valueOf (this.getValue ()));
     }
 }

@@ -65,9 +65,9 @@ public class ElementExpression extends Expression
 
     /** {@inheritDoc} */
     @Override
-    public void write (final SourceWriter taf)
+    public void write (final SourceWriter writer)
     {
-        this.value.write (taf);
+        this.value.write (writer);
     }
 
 

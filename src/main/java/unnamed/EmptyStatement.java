@@ -17,10 +17,10 @@ public class EmptyStatement extends Statement
 
     /** {@inheritDoc} */
     @Override
-    public void write (final SourceWriter taf)
+    public void write (final SourceWriter writer)
     {
-        taf.printChar (';');
-        taf.newLine ();
+        writer.printChar (';');
+        writer.newLine ();
     }
 
 

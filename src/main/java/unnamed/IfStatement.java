@@ -73,16 +73,16 @@ public class IfStatement extends Statement
 
     /** {@inheritDoc} */
     @Override
-    public void write (final SourceWriter taf)
+    public void write (final SourceWriter writer)
     {
-        taf.print ("if (");
-        this.condition.write (taf);
-        taf.print (") ");
-        this.thenStatement.write (taf);
+        writer.print ("if (");
+        this.condition.write (writer);
+        writer.print (") ");
+        this.thenStatement.write (writer);
         if (this.elseStatement == null)
             return;
-        taf.print ("else ");
-        this.elseStatement.write (taf);
+        writer.print ("else ");
+        this.elseStatement.write (writer);
     }
 
 

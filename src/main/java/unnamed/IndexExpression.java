@@ -57,13 +57,13 @@ public class IndexExpression extends Expression
 
     /** {@inheritDoc} */
     @Override
-    public void write (final SourceWriter taf)
+    public void write (final SourceWriter writer)
     {
-        taf.printChar ('(');
-        this.array.write (taf);
-        taf.print (")[");
-        this.index.write (taf);
-        taf.printChar (']');
+        writer.printChar ('(');
+        this.array.write (writer);
+        writer.print (")[");
+        this.index.write (writer);
+        writer.printChar (']');
     }
 
 

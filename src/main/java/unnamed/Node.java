@@ -23,7 +23,7 @@ public abstract class Node
     }
 
 
-    public abstract void write (SourceWriter taf);
+    public abstract void write (SourceWriter writer);
 
 
     public void accept (final NodeVisitor visitor)

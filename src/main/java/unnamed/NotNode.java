@@ -22,11 +22,11 @@ public class NotNode extends UnaryExpression
 
     /** {@inheritDoc} */
     @Override
-    public void write (final SourceWriter taf)
+    public void write (final SourceWriter writer)
     {
-        taf.print ("!(");
-        this.operand.write (taf);
-        taf.print (")");
+        writer.print ("!(");
+        this.operand.write (writer);
+        writer.print (")");
     }
 
 

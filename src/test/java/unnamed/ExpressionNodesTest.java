@@ -43,9 +43,9 @@ class ExpressionNodesTest
         }
 
         @Override
-        public void write (final SourceWriter taf)
+        public void write (final SourceWriter writer)
         {
-            taf.print (this.name);
+            writer.print (this.name);
         }
 
         @Override
