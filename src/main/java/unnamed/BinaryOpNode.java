@@ -101,7 +101,7 @@ public abstract class BinaryOpNode extends Expression
                 throw new InvalidTypeException (this, arr);
 
             // The element type may itself fail this check through checkOperand.
-            this.checkOperand ((DataType) arr.getElementType ());
+            this.checkOperand (arr.getElementType ());
             return;
         }
 
