@@ -10,13 +10,13 @@ public class NotNode extends UnaryExpression
     /**
      * Holds null until checkTypes has run.
      */
-    private DataType value;
+    private DataType type;
 
     /** {@inheritDoc} */
     @Override
     DataType getType ()
     {
-        return this.value;
+        return this.type;
     }
 
 
@@ -36,14 +36,14 @@ public class NotNode extends UnaryExpression
     {
         this.operand.checkTypes ();
 
-        final DataType val = this.operand.getType ();
-        if (!(val instanceof BoolType))
-            throw new InvalidTypeException (this, val);
+        final DataType operandType = this.operand.getType ();
+        if (!(operandType instanceof BoolType))
+            throw new InvalidTypeException (this, operandType);
 
         // Simplifies the operand after the check so a constant operand can be folded later.
         this.operand = this.operand.simplify ();
         // Takes the type of the simplified operand, which is a BoolType by the check above.
-        this.value = this.operand.getType ();
+        this.type = this.operand.getType ();
     }
 
 
