@@ -16,7 +16,7 @@ public class AssertStatement extends Statement
 
     private final Expression condition;
 
-    private final AbortStatement state;
+    private final AbortStatement abort;
 
     private final NotNode negated;
 
@@ -25,10 +25,10 @@ public class AssertStatement extends Statement
         this.condition = condition;
 
         // if (!condition) run the abort statement
-        this.state = new AbortStatement (true);
+        this.abort = new AbortStatement (true);
         this.negated = new NotNode (this.condition);
         // The else branch is null, so a true condition does nothing.
-        this.inner = new IfStatement (this.negated, this.state, null);
+        this.inner = new IfStatement (this.negated, this.abort, null);
     }
 
 
@@ -36,7 +36,7 @@ public class AssertStatement extends Statement
     public void accept (final NodeVisitor visitor)
     {
         super.accept (visitor);
-        this.state.accept (visitor);
+        this.abort.accept (visitor);
         this.negated.accept (visitor);
         // Visits the helper nodes after this node, the abort before the negation and the if last.
         this.inner.accept (visitor);
