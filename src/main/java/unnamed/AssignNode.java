@@ -154,10 +154,9 @@ public class AssignNode extends BinaryOpNode
         // conversion from int to float.
         this.right = this.right.simplify ();
 
-        final DataType finalType = this.right.getType ();
         // Adds a cast only when the types differ after simplifying, e.g. an int right side for a
         // float target.
-        if (!this.resultType.equals (finalType))
+        if (!this.resultType.equals (this.right.getType ()))
         {
             // Add explicit cast
             this.right = new CastExpression (this.right, this.resultType);
