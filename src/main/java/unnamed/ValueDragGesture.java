@@ -22,7 +22,7 @@ class ValueDragGesture extends DragGestureHandler
     }
 
     @Override
-    public void begin( final DragStartEvent hoverEvent )
+    public void begin( final DragStartEvent startEvent )
     {
         // Takes the last value of the track found through the target's context. A missing context
         // or track would throw here, before beginEdit.
