@@ -49,10 +49,7 @@ public class ComponentDevice extends DeviceNode
    public ViewElement createView()
    {
       view = DeviceView.create();
-      Style style;
-      {
-ThemeStyle rght = getOwner().getTheme().getDefaultStyle(); style = (Style) rght;
-      }
+      Style style = getOwner().getTheme().getDefaultStyle();
 
       view.setStyle(style);
       // The same theme default style is used for normal and active state.
