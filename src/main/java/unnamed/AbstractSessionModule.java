@@ -94,7 +94,7 @@ public abstract class AbstractSessionModule
         // attach call below dereferences it and would throw NullPointerException.
         this.transport = createTransport();
         this.mixer = createMixer();
-        this.clipLauncher = createClock();
+        this.clipLauncher = createClipLauncher();
         this.sequencer = createSequencer();
         this.arranger = createArranger();
         this.modulator = createUndo();
@@ -217,7 +217,7 @@ public abstract class AbstractSessionModule
      * Its result is stored in clipLauncher and attached under clipLauncherField, both in
      * initializeFields and in read.
      */
-    protected abstract ClipLauncher createClock();
+    protected abstract ClipLauncher createClipLauncher();
 
     protected abstract Sequencer createSequencer();
 
@@ -352,7 +352,7 @@ public abstract class AbstractSessionModule
         if (this.clipLauncher == null) {
             // Uses the same factory and schema field as initializeFields, so a part rebuilt after
             // a read matches one built for a fresh object.
-            this.clipLauncher = createClock();
+            this.clipLauncher = createClipLauncher();
             this.clipLauncher.attach(getSchema().clipLauncherField(), this);
         }
         if (this.sequencer == null) {

@@ -7,7 +7,7 @@ public class SessionModuleObject extends AbstractSessionModule
 {
    @Override protected Transport createTransport () { return new Transport (); }
    @Override protected Mixer createMixer () { return new Mixer (); }
-   @Override protected ClipLauncher createClock () { return new ClipLauncher (); }
+   @Override protected ClipLauncher createClipLauncher () { return new ClipLauncher (); }
    @Override protected Sequencer createSequencer () { return new Sequencer (); }
    @Override protected Arranger createArranger () { return new Arranger (); }
    @Override protected Modulator createUndo () { return new Modulator (); }
