@@ -97,7 +97,7 @@ public abstract class AbstractSessionModule
         this.clipLauncher = createClipLauncher();
         this.sequencer = createSequencer();
         this.arranger = createArranger();
-        this.modulator = createUndo();
+        this.modulator = createModulator();
         this.deviceChain = createDeviceChain();
         this.noteInput = createNoteInput();
         this.automation = createAutomation();
@@ -227,7 +227,7 @@ public abstract class AbstractSessionModule
      * Its result is stored in modulator and attached under modulatorField, both in
      * initializeFields and in read.
      */
-    protected abstract Modulator createUndo();
+    protected abstract Modulator createModulator();
 
     protected abstract DeviceChain createDeviceChain();
 
@@ -365,7 +365,7 @@ public abstract class AbstractSessionModule
         }
         if (this.modulator == null) {
             // Uses the same factory and field as in initializeFields.
-            this.modulator = createUndo();
+            this.modulator = createModulator();
             this.modulator.attach(getSchema().modulatorField(), this);
         }
         if (this.deviceChain == null) {

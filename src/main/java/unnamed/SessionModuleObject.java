@@ -10,7 +10,7 @@ public class SessionModuleObject extends AbstractSessionModule
    @Override protected ClipLauncher createClipLauncher () { return new ClipLauncher (); }
    @Override protected Sequencer createSequencer () { return new Sequencer (); }
    @Override protected Arranger createArranger () { return new Arranger (); }
-   @Override protected Modulator createUndo () { return new Modulator (); }
+   @Override protected Modulator createModulator () { return new Modulator (); }
    @Override protected DeviceChain createDeviceChain () { return new DeviceChain (); }
    @Override protected NoteInput createNoteInput () { return new NoteInput (); }
    @Override protected Automation createAutomation () { return new Automation (); }
