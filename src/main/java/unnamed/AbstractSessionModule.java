@@ -569,7 +569,7 @@ public abstract class AbstractSessionModule
      * succeeds if the concrete subclass is one. Otherwise it throws ClassCastException, and so do
      * copyObject, copyValue and clone, which all route through here.
      */
-    public SessionModuleObject asSoloView() {
+    public SessionModuleObject copyThroughSchema() {
         return (SessionModuleObject) SessionModuleSchema.INSTANCE.copy(
                 (com.drarovan.ramona.core.DataValue) (SessionModuleObject) this);
     }
@@ -809,7 +809,7 @@ public abstract class AbstractSessionModule
      */
     @Override
     public com.drarovan.ramona.core.DataObject copyObject() {
-        return asSoloView();
+        return copyThroughSchema();
     }
 
     /**
@@ -821,11 +821,11 @@ public abstract class AbstractSessionModule
     }
 
     /**
-     * Shares asSoloView with copyObject and clone.
+     * Shares copyThroughSchema with copyObject and clone.
      */
     @Override
     public com.drarovan.ramona.core.DataValue copyValue() {
-        return asSoloView();
+        return copyThroughSchema();
     }
 
     /**
@@ -843,6 +843,6 @@ public abstract class AbstractSessionModule
      */
     @Override
     public Object clone() {
-        return asSoloView();
+        return copyThroughSchema();
     }
 }
