@@ -330,12 +330,12 @@ public abstract class AbstractSessionModule
 
     // Parts the document did not supply are created and attached afterwards.
     @Override
-    public void read(com.drarovan.ramona.serial.DocumentReader pctx)
+    public void read(com.drarovan.ramona.serial.DocumentReader reader)
             throws InvalidDocumentException {
         // The superclass read runs first and fills whatever parts the document holds. Only fields
         // still null afterwards are rebuilt below, so parts read from the document are kept as
         // they are.
-        super.read(pctx);
+        super.read(reader);
         // Each part is checked on its own. A document that supplies only some parts ends up with
         // the rest built fresh, in the same order and under the same fields as in
         // initializeFields. If a factory throws here, the parts after it stay null.
