@@ -571,7 +571,7 @@ public abstract class AbstractSessionModule
      */
     public SessionModuleObject copyThroughSchema() {
         return (SessionModuleObject) SessionModuleSchema.INSTANCE.copy(
-                (com.drarovan.ramona.core.DataValue) (SessionModuleObject) this);
+                (SessionModuleObject) this);
     }
 
     /**
