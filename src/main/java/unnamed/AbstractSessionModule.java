@@ -94,10 +94,10 @@ public abstract class AbstractSessionModule
         // attach call below dereferences it and would throw NullPointerException.
         this.transport = createTransport();
         this.mixer = createMixer();
-        this.clipLauncher = createClock();
+        this.clipLauncher = createClipLauncher();
         this.sequencer = createSequencer();
         this.arranger = createArranger();
-        this.modulator = createUndo();
+        this.modulator = createModulator();
         this.deviceChain = createDeviceChain();
         this.noteInput = createNoteInput();
         this.automation = createAutomation();
@@ -217,7 +217,7 @@ public abstract class AbstractSessionModule
      * Its result is stored in clipLauncher and attached under clipLauncherField, both in
      * initializeFields and in read.
      */
-    protected abstract ClipLauncher createClock();
+    protected abstract ClipLauncher createClipLauncher();
 
     protected abstract Sequencer createSequencer();
 
@@ -227,7 +227,7 @@ public abstract class AbstractSessionModule
      * Its result is stored in modulator and attached under modulatorField, both in
      * initializeFields and in read.
      */
-    protected abstract Modulator createUndo();
+    protected abstract Modulator createModulator();
 
     protected abstract DeviceChain createDeviceChain();
 
@@ -330,12 +330,12 @@ public abstract class AbstractSessionModule
 
     // Parts the document did not supply are created and attached afterwards.
     @Override
-    public void read(com.drarovan.ramona.serial.DocumentReader pctx)
+    public void read(com.drarovan.ramona.serial.DocumentReader reader)
             throws InvalidDocumentException {
         // The superclass read runs first and fills whatever parts the document holds. Only fields
         // still null afterwards are rebuilt below, so parts read from the document are kept as
         // they are.
-        super.read(pctx);
+        super.read(reader);
         // Each part is checked on its own. A document that supplies only some parts ends up with
         // the rest built fresh, in the same order and under the same fields as in
         // initializeFields. If a factory throws here, the parts after it stay null.
@@ -352,7 +352,7 @@ public abstract class AbstractSessionModule
         if (this.clipLauncher == null) {
             // Uses the same factory and schema field as initializeFields, so a part rebuilt after
             // a read matches one built for a fresh object.
-            this.clipLauncher = createClock();
+            this.clipLauncher = createClipLauncher();
             this.clipLauncher.attach(getSchema().clipLauncherField(), this);
         }
         if (this.sequencer == null) {
@@ -365,7 +365,7 @@ public abstract class AbstractSessionModule
         }
         if (this.modulator == null) {
             // Uses the same factory and field as in initializeFields.
-            this.modulator = createUndo();
+            this.modulator = createModulator();
             this.modulator.attach(getSchema().modulatorField(), this);
         }
         if (this.deviceChain == null) {
@@ -569,9 +569,9 @@ public abstract class AbstractSessionModule
      * succeeds if the concrete subclass is one. Otherwise it throws ClassCastException, and so do
      * copyObject, copyValue and clone, which all route through here.
      */
-    public SessionModuleObject asSoloView() {
+    public SessionModuleObject copyThroughSchema() {
         return (SessionModuleObject) SessionModuleSchema.INSTANCE.copy(
-                (com.drarovan.ramona.core.DataValue) (SessionModuleObject) this);
+                (SessionModuleObject) this);
     }
 
     /**
@@ -809,7 +809,7 @@ public abstract class AbstractSessionModule
      */
     @Override
     public com.drarovan.ramona.core.DataObject copyObject() {
-        return asSoloView();
+        return copyThroughSchema();
     }
 
     /**
@@ -821,11 +821,11 @@ public abstract class AbstractSessionModule
     }
 
     /**
-     * Shares asSoloView with copyObject and clone.
+     * Shares copyThroughSchema with copyObject and clone.
      */
     @Override
     public com.drarovan.ramona.core.DataValue copyValue() {
-        return asSoloView();
+        return copyThroughSchema();
     }
 
     /**
@@ -843,6 +843,6 @@ public abstract class AbstractSessionModule
      */
     @Override
     public Object clone() {
-        return asSoloView();
+        return copyThroughSchema();
     }
 }
