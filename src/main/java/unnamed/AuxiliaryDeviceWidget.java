@@ -50,17 +50,17 @@ public class AuxiliaryDeviceWidget extends WidgetBase<DeviceWidgetData>
     * AuxiliaryDeviceWidget::addChildren (List)
     */
    @ Override
-   protected void addChildren (final List dest2)
+   protected void addChildren (final List dest)
    {
       // The parent properties are added first, and the six below follow in a fixed order after
       // them.
-      super.addChildren (dest2);
-      addProperty (getDevice (), dest2);
-      addProperty (getSelected (), dest2);
-      addProperty (getCursor (), dest2);
-      addProperty (getDeviceEnabled (), dest2);
-      addProperty (getDeviceActive (), dest2);
-      addProperty (getSelectionHasFocus (), dest2);
+      super.addChildren (dest);
+      addProperty (getDevice (), dest);
+      addProperty (getSelected (), dest);
+      addProperty (getCursor (), dest);
+      addProperty (getDeviceEnabled (), dest);
+      addProperty (getDeviceActive (), dest);
+      addProperty (getSelectionHasFocus (), dest);
    }
    
    /*
@@ -187,294 +187,294 @@ public class AuxiliaryDeviceWidget extends WidgetBase<DeviceWidgetData>
    /*
     * AuxiliaryDeviceWidget::setFlag (DeviceWidgetData, int, boolean)
     */
-   protected void setFlag (DeviceWidgetData arg0, int arg1, boolean arg2)
+   protected void setFlag (DeviceWidgetData item, int id, boolean value)
    {
       // Writes a flag field directly for ids 8857 to 8861; any other id goes to the parent, so an
       // id it does not know falls through there.
-      assert AssertSupport.check (arg0 != null);
-      assert AssertSupport.check (arg1 != 0);
-      switch (arg1)
+      assert AssertSupport.check (item != null);
+      assert AssertSupport.check (id != 0);
+      switch (id)
       {
          case 8857:
-            arg0.selected = arg2;
+            item.selected = value;
             break;
          case 8858:
-            arg0.cursor = arg2;
+            item.cursor = value;
             break;
          case 8859:
-            arg0.deviceEnabled = arg2;
+            item.deviceEnabled = value;
             break;
          case 8860:
-            arg0.deviceActive = arg2;
+            item.deviceActive = value;
             break;
          case 8861:
-            arg0.selectionHasFocus = arg2;
+            item.selectionHasFocus = value;
             break;
          default:
-            super.setFlag (arg0, arg1, arg2);
+            super.setFlag (item, id, value);
       }
    }
    
    /*
     * AuxiliaryDeviceWidget::getFlag (DeviceWidgetData, int)
     */
-   public boolean getFlag (DeviceWidgetData arg0, int arg1)
+   public boolean getFlag (DeviceWidgetData item, int id)
    {
       // Besides this type's own ids 8857 to 8861, the ids 7600 to 7698 are answered through
       // accessors on the data object before the parent is asked.
-      assert AssertSupport.check (arg0 != null);
-      assert AssertSupport.check (arg1 != 0);
-      switch (arg1)
+      assert AssertSupport.check (item != null);
+      assert AssertSupport.check (id != 0);
+      switch (id)
       {
          case 7600:
-            return arg0.getFlag7600 ();
+            return item.getFlag7600 ();
          case 7601:
-            return arg0.getFlag7601 ();
+            return item.getFlag7601 ();
          case 7602:
-            return arg0.getFlag7602 ();
+            return item.getFlag7602 ();
          case 7606:
-            return arg0.getFlag7606 ();
+            return item.getFlag7606 ();
          case 7624:
-            return arg0.getFlag7624 ();
+            return item.getFlag7624 ();
          case 7697:
-            return arg0.getFlag7697 ();
+            return item.getFlag7697 ();
          case 7698:
-            return arg0.getFlag7698 ();
+            return item.getFlag7698 ();
          case 8857:
-            return arg0.getFlag8857 ();
+            return item.getFlag8857 ();
          case 8858:
-            return arg0.getFlag8858 ();
+            return item.getFlag8858 ();
          case 8859:
-            return arg0.getFlag8859 ();
+            return item.getFlag8859 ();
          case 8860:
-            return arg0.getFlag8860 ();
+            return item.getFlag8860 ();
          case 8861:
-            return arg0.getFlag8861 ();
+            return item.getFlag8861 ();
          default:
-            return super.getFlag (arg0, arg1);
+            return super.getFlag (item, id);
       }
    }
    
    /*
     * AuxiliaryDeviceWidget::applyFlag (DeviceWidgetData, int, boolean)
     */
-   public void applyFlag (DeviceWidgetData arg0, int arg1, boolean arg2)
+   public void applyFlag (DeviceWidgetData item, int id, boolean value)
    {
       // Unlike getFlag, 7601 is not handled here and so goes to the parent.
-      assert AssertSupport.check (arg0 != null);
-      assert AssertSupport.check (arg1 != 0);
-      switch (arg1)
+      assert AssertSupport.check (item != null);
+      assert AssertSupport.check (id != 0);
+      switch (id)
       {
          case 7600:
-            arg0.applyFlag7600 (arg2);
+            item.applyFlag7600 (value);
             break;
          case 7602:
-            arg0.applyFlag7602 (arg2);
+            item.applyFlag7602 (value);
             break;
          case 7606:
-            arg0.applyFlag7606 (arg2);
+            item.applyFlag7606 (value);
             break;
          case 7624:
-            arg0.applyFlag7624 (arg2);
+            item.applyFlag7624 (value);
             break;
          case 7697:
-            arg0.applyFlag7697 (arg2);
+            item.applyFlag7697 (value);
             break;
          case 7698:
-            arg0.applyFlag7698 (arg2);
+            item.applyFlag7698 (value);
             break;
          case 8857:
-            arg0.applyFlag8857 (arg2);
+            item.applyFlag8857 (value);
             break;
          case 8858:
-            arg0.applyFlag8858 (arg2);
+            item.applyFlag8858 (value);
             break;
          case 8859:
-            arg0.applyFlag8859 (arg2);
+            item.applyFlag8859 (value);
             break;
          case 8860:
-            arg0.applyFlag8860 (arg2);
+            item.applyFlag8860 (value);
             break;
          case 8861:
-            arg0.applyFlag8861 (arg2);
+            item.applyFlag8861 (value);
             break;
          default:
-            super.applyFlag (arg0, arg1, arg2);
+            super.applyFlag (item, id, value);
       }
    }
    
    /*
     * AuxiliaryDeviceWidget::updateFlag (DeviceWidgetData, int, boolean)
     */
-   public void updateFlag (DeviceWidgetData arg0, int arg1, boolean arg2)
+   public void updateFlag (DeviceWidgetData item, int id, boolean value)
    {
       // Only the ids this type declares are handled here; every other id is delegated to the
       // parent.
-      assert AssertSupport.check (arg0 != null);
-      assert AssertSupport.check (arg1 != 0);
-      switch (arg1)
+      assert AssertSupport.check (item != null);
+      assert AssertSupport.check (id != 0);
+      switch (id)
       {
          case 8857:
-            arg0.updateFlag8857 (arg2);
+            item.updateFlag8857 (value);
             break;
          case 8858:
-            arg0.updateFlag8858 (arg2);
+            item.updateFlag8858 (value);
             break;
          case 8859:
-            arg0.updateFlag8859 (arg2);
+            item.updateFlag8859 (value);
             break;
          case 8860:
-            arg0.updateFlag8860 (arg2);
+            item.updateFlag8860 (value);
             break;
          case 8861:
-            arg0.updateFlag8861 (arg2);
+            item.updateFlag8861 (value);
             break;
          default:
-            super.updateFlag (arg0, arg1, arg2);
+            super.updateFlag (item, id, value);
       }
    }
    
    /*
     * AuxiliaryDeviceWidget::setValue (DeviceWidgetData, int, ValueListener)
     */
-   public void setValue (DeviceWidgetData arg0, int arg1, ValueListener arg2)
+   public void setValue (DeviceWidgetData item, int id, ValueListener listener)
    {
       // Covers the same id set as getFlag, including 7601.
-      assert AssertSupport.check (arg0 != null);
-      assert AssertSupport.check (arg1 != 0);
-      switch (arg1)
+      assert AssertSupport.check (item != null);
+      assert AssertSupport.check (id != 0);
+      switch (id)
       {
          case 7600:
-            arg0.setValue7600 (arg2);
+            item.setValue7600 (listener);
             break;
          case 7601:
-            arg0.setValue7601 (arg2);
+            item.setValue7601 (listener);
             break;
          case 7602:
-            arg0.setValue7602 (arg2);
+            item.setValue7602 (listener);
             break;
          case 7606:
-            arg0.setValue7606 (arg2);
+            item.setValue7606 (listener);
             break;
          case 7624:
-            arg0.setValue7624 (arg2);
+            item.setValue7624 (listener);
             break;
          case 7697:
-            arg0.setValue7697 (arg2);
+            item.setValue7697 (listener);
             break;
          case 7698:
-            arg0.setValue7698 (arg2);
+            item.setValue7698 (listener);
             break;
          case 8857:
-            arg0.setValue8857 (arg2);
+            item.setValue8857 (listener);
             break;
          case 8858:
-            arg0.setValue8858 (arg2);
+            item.setValue8858 (listener);
             break;
          case 8859:
-            arg0.setValue8859 (arg2);
+            item.setValue8859 (listener);
             break;
          case 8860:
-            arg0.setValue8860 (arg2);
+            item.setValue8860 (listener);
             break;
          case 8861:
-            arg0.setValue8861 (arg2);
+            item.setValue8861 (listener);
             break;
          default:
-            super.setValue (arg0, arg1, arg2);
+            super.setValue (item, id, listener);
       }
    }
    
    /*
     * AuxiliaryDeviceWidget::applyValue (DeviceWidgetData, int, ValueListener)
     */
-   public void applyValue (DeviceWidgetData arg0, int arg1, ValueListener arg2)
+   public void applyValue (DeviceWidgetData item, int id, ValueListener listener)
    {
-      assert AssertSupport.check (arg0 != null);
-      assert AssertSupport.check (arg1 != 0);
-      switch (arg1)
+      assert AssertSupport.check (item != null);
+      assert AssertSupport.check (id != 0);
+      switch (id)
       {
          case 7600:
-            arg0.applyValue7600 (arg2);
+            item.applyValue7600 (listener);
             break;
          case 7601:
-            arg0.applyValue7601 (arg2);
+            item.applyValue7601 (listener);
             break;
          case 7602:
-            arg0.applyValue7602 (arg2);
+            item.applyValue7602 (listener);
             break;
          case 7606:
-            arg0.applyValue7606 (arg2);
+            item.applyValue7606 (listener);
             break;
          case 7624:
-            arg0.applyValue7624 (arg2);
+            item.applyValue7624 (listener);
             break;
          case 7697:
-            arg0.applyValue7697 (arg2);
+            item.applyValue7697 (listener);
             break;
          case 7698:
-            arg0.applyValue7698 (arg2);
+            item.applyValue7698 (listener);
             break;
          case 8857:
-            arg0.applyValue8857 (arg2);
+            item.applyValue8857 (listener);
             break;
          case 8858:
-            arg0.applyValue8858 (arg2);
+            item.applyValue8858 (listener);
             break;
          case 8859:
-            arg0.applyValue8859 (arg2);
+            item.applyValue8859 (listener);
             break;
          case 8860:
-            arg0.applyValue8860 (arg2);
+            item.applyValue8860 (listener);
             break;
          case 8861:
-            arg0.applyValue8861 (arg2);
+            item.applyValue8861 (listener);
             break;
          default:
-            super.applyValue (arg0, arg1, arg2);
+            super.applyValue (item, id, listener);
       }
    }
    
    /*
     * AuxiliaryDeviceWidget::setObject (DeviceWidgetData, int, ObjectValue)
     */
-   protected void setObject (DeviceWidgetData arg0, int arg1, ObjectValue arg2)
+   protected void setObject (DeviceWidgetData item, int id, ObjectValue value)
    {
       // The incoming value is cast to ObjectReference, so passing any other ObjectValue for id
       // 8856 throws ClassCastException.
-      assert AssertSupport.check (arg0 != null);
-      assert AssertSupport.check (arg1 != 0);
-      switch (arg1)
+      assert AssertSupport.check (item != null);
+      assert AssertSupport.check (id != 0);
+      switch (id)
       {
          case 8856:
-            arg0.device = (ObjectReference) arg2;
+            item.device = (ObjectReference) value;
             break;
          default:
-            super.setObject (arg0, arg1, arg2);
+            super.setObject (item, id, value);
       }
    }
    
    /*
     * AuxiliaryDeviceWidget::getObject (DeviceWidgetData, int)
     */
-   public ObjectValue getObject (DeviceWidgetData arg0, int arg1)
+   public ObjectValue getObject (DeviceWidgetData item, int id)
    {
-      assert AssertSupport.check (arg0 != null);
-      assert AssertSupport.check (arg1 != 0);
-      switch (arg1)
+      assert AssertSupport.check (item != null);
+      assert AssertSupport.check (id != 0);
+      switch (id)
       {
          // For the key 8856, setObject stores the device field and getObject reads it back
          // through the item's asRequest accessor.
          case 7598:
-            return arg0.getObject7598 ();
+            return item.getObject7598 ();
          case 7605:
-            return arg0.getObject7605 ();
+            return item.getObject7605 ();
          case 7661:
-            return arg0.getObject7661 ();
+            return item.getObject7661 ();
          case 8856:
-            return (ObjectValue) arg0.asRequest ();
+            return (ObjectValue) item.asRequest ();
          default:
-            return super.getObject (arg0, arg1);
+            return super.getObject (item, id);
       }
    }
 }
