@@ -464,7 +464,7 @@ public class AuxiliaryDeviceWidget extends WidgetBase<DeviceWidgetData>
       switch (id)
       {
          // For the key 8856, setObject stores the device field and getObject reads it back
-         // through the item's asRequest accessor.
+         // through the item's getDevice accessor.
          case 7598:
             return item.getObject7598 ();
          case 7605:
@@ -472,7 +472,7 @@ public class AuxiliaryDeviceWidget extends WidgetBase<DeviceWidgetData>
          case 7661:
             return item.getObject7661 ();
          case 8856:
-            return (ObjectValue) item.asRequest ();
+            return (ObjectValue) item.getDevice ();
          default:
             return super.getObject (item, id);
       }

@@ -41,7 +41,7 @@ public class DeviceWidgetData extends DataObject
    /**
     * The device reference, which getObject reads for id 8856.
     */
-   public ObjectReference asRequest ()
+   public ObjectReference getDevice ()
    {
       return device;
    }
