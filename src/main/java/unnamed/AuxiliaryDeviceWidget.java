@@ -335,9 +335,9 @@ public class AuxiliaryDeviceWidget extends WidgetBase<DeviceWidgetData>
    }
    
    /*
-    * AuxiliaryDeviceWidget::setValue (DeviceWidgetData, int, ValueListener)
+    * AuxiliaryDeviceWidget::addFlagListener (DeviceWidgetData, int, ValueListener)
     */
-   public void setValue (DeviceWidgetData item, int id, ValueListener listener)
+   public void addFlagListener (DeviceWidgetData item, int id, ValueListener listener)
    {
       // Covers the same id set as getFlag, including 7601.
       assert AssertSupport.check (item != null);
@@ -345,93 +345,93 @@ public class AuxiliaryDeviceWidget extends WidgetBase<DeviceWidgetData>
       switch (id)
       {
          case 7600:
-            item.setValue7600 (listener);
+            item.addFlag7600Listener (listener);
             break;
          case 7601:
-            item.setValue7601 (listener);
+            item.addFlag7601Listener (listener);
             break;
          case 7602:
-            item.setValue7602 (listener);
+            item.addFlag7602Listener (listener);
             break;
          case 7606:
-            item.setValue7606 (listener);
+            item.addFlag7606Listener (listener);
             break;
          case 7624:
-            item.setValue7624 (listener);
+            item.addFlag7624Listener (listener);
             break;
          case 7697:
-            item.setValue7697 (listener);
+            item.addFlag7697Listener (listener);
             break;
          case 7698:
-            item.setValue7698 (listener);
+            item.addFlag7698Listener (listener);
             break;
          case 8857:
-            item.setValue8857 (listener);
+            item.addFlag8857Listener (listener);
             break;
          case 8858:
-            item.setValue8858 (listener);
+            item.addFlag8858Listener (listener);
             break;
          case 8859:
-            item.setValue8859 (listener);
+            item.addFlag8859Listener (listener);
             break;
          case 8860:
-            item.setValue8860 (listener);
+            item.addFlag8860Listener (listener);
             break;
          case 8861:
-            item.setValue8861 (listener);
+            item.addFlag8861Listener (listener);
             break;
          default:
-            super.setValue (item, id, listener);
+            super.addFlagListener (item, id, listener);
       }
    }
    
    /*
-    * AuxiliaryDeviceWidget::applyValue (DeviceWidgetData, int, ValueListener)
+    * AuxiliaryDeviceWidget::removeFlagListener (DeviceWidgetData, int, ValueListener)
     */
-   public void applyValue (DeviceWidgetData item, int id, ValueListener listener)
+   public void removeFlagListener (DeviceWidgetData item, int id, ValueListener listener)
    {
       assert AssertSupport.check (item != null);
       assert AssertSupport.check (id != 0);
       switch (id)
       {
          case 7600:
-            item.applyValue7600 (listener);
+            item.removeFlag7600Listener (listener);
             break;
          case 7601:
-            item.applyValue7601 (listener);
+            item.removeFlag7601Listener (listener);
             break;
          case 7602:
-            item.applyValue7602 (listener);
+            item.removeFlag7602Listener (listener);
             break;
          case 7606:
-            item.applyValue7606 (listener);
+            item.removeFlag7606Listener (listener);
             break;
          case 7624:
-            item.applyValue7624 (listener);
+            item.removeFlag7624Listener (listener);
             break;
          case 7697:
-            item.applyValue7697 (listener);
+            item.removeFlag7697Listener (listener);
             break;
          case 7698:
-            item.applyValue7698 (listener);
+            item.removeFlag7698Listener (listener);
             break;
          case 8857:
-            item.applyValue8857 (listener);
+            item.removeFlag8857Listener (listener);
             break;
          case 8858:
-            item.applyValue8858 (listener);
+            item.removeFlag8858Listener (listener);
             break;
          case 8859:
-            item.applyValue8859 (listener);
+            item.removeFlag8859Listener (listener);
             break;
          case 8860:
-            item.applyValue8860 (listener);
+            item.removeFlag8860Listener (listener);
             break;
          case 8861:
-            item.applyValue8861 (listener);
+            item.removeFlag8861Listener (listener);
             break;
          default:
-            super.applyValue (item, id, listener);
+            super.removeFlagListener (item, id, listener);
       }
    }
    

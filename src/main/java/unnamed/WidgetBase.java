@@ -17,8 +17,8 @@ public abstract class WidgetBase<T> extends ObjectType<T>
    public boolean getFlag (final T item, final int id) { throw unknownProperty (id); }
    public void applyFlag (final T item, final int id, final boolean value) { throw unknownProperty (id); }
    public void updateFlag (final T item, final int id, final boolean value) { throw unknownProperty (id); }
-   public void setValue (final T item, final int id, final ValueListener listener) { throw unknownProperty (id); }
-   public void applyValue (final T item, final int id, final ValueListener listener) { throw unknownProperty (id); }
+   public void addFlagListener (final T item, final int id, final ValueListener listener) { throw unknownProperty (id); }
+   public void removeFlagListener (final T item, final int id, final ValueListener listener) { throw unknownProperty (id); }
    protected void setObject (final T item, final int id, final ObjectValue value) { throw unknownProperty (id); }
    public ObjectValue getObject (final T item, final int id) { throw unknownProperty (id); }
 }

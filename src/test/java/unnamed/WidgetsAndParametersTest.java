@@ -40,18 +40,18 @@ class WidgetsAndParametersTest
       assertTrue (type.getFlag (data, 8859) && type.getFlag (data, 8860));
       assertFalse (type.getFlag (data, 8857) || type.getFlag (data, 8858) || type.getFlag (data, 8861));
 
-      type.setValue (data, 8857, listener);
+      type.addFlagListener (data, 8857, listener);
       type.setFlag (data, 8857, true);
       type.updateFlag (data, 8857, true);
       assertTrue (heard.isEmpty ());
       type.applyFlag (data, 8857, false);
       type.updateFlag (data, 8857, true);
-      type.applyValue (data, 8857, listener);
+      type.removeFlagListener (data, 8857, listener);
       type.applyFlag (data, 8857, false);
       assertEquals (List.of (false, true), heard);
       assertFalse (type.getFlag (data, 8857));
 
-      type.setValue (data, 7600, listener);
+      type.addFlagListener (data, 7600, listener);
       type.applyFlag (data, 7600, true);
       assertTrue (type.getFlag (data, 7600));
       assertFalse (type.getFlag (data, 7601));
