@@ -122,9 +122,9 @@ public abstract class BooleanParameter extends ModelNode implements BooleanValue
 
             if (BooleanParameter.listeners != null)
             {
-                final ValueChangeSupport u = (ValueChangeSupport) BooleanParameter.listeners.get (this);
-                if (u != null)
-                    u.fireValueChanged (this.createChangeEvent (), newValue, oldValue);
+                final ValueChangeSupport support = (ValueChangeSupport) BooleanParameter.listeners.get (this);
+                if (support != null)
+                    support.fireValueChanged (this.createChangeEvent (), newValue, oldValue);
             }
         }
     }
@@ -146,15 +146,15 @@ public abstract class BooleanParameter extends ModelNode implements BooleanValue
         if (BooleanParameter.listeners == null)
             BooleanParameter.listeners = new HashMap ();
 
-        ValueChangeSupport u = (ValueChangeSupport) BooleanParameter.listeners.get (this);
+        ValueChangeSupport support = (ValueChangeSupport) BooleanParameter.listeners.get (this);
 
-        if (u == null)
+        if (support == null)
         {
-            u = new ValueChangeSupport ();
-            BooleanParameter.listeners.put (this, u);
+            support = new ValueChangeSupport ();
+            BooleanParameter.listeners.put (this, support);
         }
 
-        u.addListener (pListener);
+        support.addListener (pListener);
     }
 
 
@@ -165,13 +165,13 @@ public abstract class BooleanParameter extends ModelNode implements BooleanValue
 
         if (BooleanParameter.listeners != null)
         {
-            final ValueChangeSupport u = (ValueChangeSupport) BooleanParameter.listeners.get (this);
-            if (u != null)
+            final ValueChangeSupport support = (ValueChangeSupport) BooleanParameter.listeners.get (this);
+            if (support != null)
             {
-                u.removeListener (pListener);
+                support.removeListener (pListener);
                 // The entry is removed when its last listener goes, so the map only holds
                 // parameters that have listeners.
-                if (u.getListenerCount () == 0)
+                if (support.getListenerCount () == 0)
                     BooleanParameter.listeners.remove (this);
             }
         }
