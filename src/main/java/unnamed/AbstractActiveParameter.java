@@ -16,14 +16,14 @@ public abstract class AbstractActiveParameter extends ParameterBase implements A
 	 * Active listeners and selected listeners are kept in two separate static maps keyed by
 	 * instance.
 	 */
-	private static HashMap listeners;
+	private static HashMap activeListeners;
 
 	/**
 	 * Both flags start false.
 	 */
 	protected boolean active = false;
 
-	private static HashMap secondaryListeners;
+	private static HashMap selectedListeners;
 
 	protected boolean selected = false;
 
@@ -38,11 +38,11 @@ public abstract class AbstractActiveParameter extends ParameterBase implements A
 	public void dispose() {
 		// Entries are removed from both maps so they stop holding a disposed instance.
 		assert ParamAssertSupport.check(!isDisposed());
-		if (listeners != null) {
-			listeners.remove(this);
+		if (activeListeners != null) {
+			activeListeners.remove(this);
 		}
-		if (secondaryListeners != null) {
-			secondaryListeners.remove(this);
+		if (selectedListeners != null) {
+			selectedListeners.remove(this);
 		}
 		super.dispose();
 	}
@@ -98,8 +98,8 @@ public abstract class AbstractActiveParameter extends ParameterBase implements A
 			this.active = active;
 			// The hook runs before listeners are notified.
 			onActiveChanged(wasActive);
-			if (listeners != null) {
-				ValueChangeSupport support = (ValueChangeSupport) listeners.get(this);
+			if (activeListeners != null) {
+				ValueChangeSupport support = (ValueChangeSupport) activeListeners.get(this);
 				if (support != null) {
 					support.fireValueChanged(activeSource(), active, wasActive);
 				}
@@ -116,27 +116,27 @@ public abstract class AbstractActiveParameter extends ParameterBase implements A
 		assert ParamAssertSupport.check(isValid());
 		assert ParamAssertSupport.check(!isDisposed());
 		// The map is created lazily on the first active listener of any instance.
-		if (listeners == null) {
-			listeners = new HashMap();
+		if (activeListeners == null) {
+			activeListeners = new HashMap();
 		}
-		ValueChangeSupport support = (ValueChangeSupport) listeners.get(this);
+		ValueChangeSupport support = (ValueChangeSupport) activeListeners.get(this);
 		if (support == null) {
 			support = new ValueChangeSupport();
-			listeners.put(this, support);
+			activeListeners.put(this, support);
 		}
 		support.addListener(listener);
 	}
 
 	public void removeActiveListener(ValueListener listener) {
 		assert ParamAssertSupport.check(isValid());
-		assert ParamAssertSupport.check(listeners != null);
-		if (listeners != null) {
-			ValueChangeSupport support = (ValueChangeSupport) listeners.get(this);
+		assert ParamAssertSupport.check(activeListeners != null);
+		if (activeListeners != null) {
+			ValueChangeSupport support = (ValueChangeSupport) activeListeners.get(this);
 			if (support != null) {
 				support.removeListener(listener);
 				// The entry is dropped when its last listener goes.
 				if (support.getListenerCount() == 0) {
-					listeners.remove(this);
+					activeListeners.remove(this);
 				}
 			}
 		}
@@ -176,8 +176,8 @@ public abstract class AbstractActiveParameter extends ParameterBase implements A
 			boolean wasSelected = this.selected;
 			this.selected = selected;
 			onSelectedChanged(wasSelected);
-			if (secondaryListeners != null) {
-				ValueChangeSupport support = (ValueChangeSupport) secondaryListeners.get(this);
+			if (selectedListeners != null) {
+				ValueChangeSupport support = (ValueChangeSupport) selectedListeners.get(this);
 				if (support != null) {
 					support.fireValueChanged(selectedSource(), selected, wasSelected);
 				}
@@ -195,26 +195,26 @@ public abstract class AbstractActiveParameter extends ParameterBase implements A
 		assert ParamAssertSupport.check(!isDisposed());
 		// Selected listeners go into their own map, so active listeners are not called for
 		// selection changes.
-		if (secondaryListeners == null) {
-			secondaryListeners = new HashMap();
+		if (selectedListeners == null) {
+			selectedListeners = new HashMap();
 		}
-		ValueChangeSupport support = (ValueChangeSupport) secondaryListeners.get(this);
+		ValueChangeSupport support = (ValueChangeSupport) selectedListeners.get(this);
 		if (support == null) {
 			support = new ValueChangeSupport();
-			secondaryListeners.put(this, support);
+			selectedListeners.put(this, support);
 		}
 		support.addListener(listener);
 	}
 
 	public void removeSelectedListener(ValueListener listener) {
 		assert ParamAssertSupport.check(isValid());
-		assert ParamAssertSupport.check(secondaryListeners != null);
-		if (secondaryListeners != null) {
-			ValueChangeSupport support = (ValueChangeSupport) secondaryListeners.get(this);
+		assert ParamAssertSupport.check(selectedListeners != null);
+		if (selectedListeners != null) {
+			ValueChangeSupport support = (ValueChangeSupport) selectedListeners.get(this);
 			if (support != null) {
 				support.removeListener(listener);
 				if (support.getListenerCount() == 0) {
-					secondaryListeners.remove(this);
+					selectedListeners.remove(this);
 				}
 			}
 		}
