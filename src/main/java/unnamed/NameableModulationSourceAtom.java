@@ -46,8 +46,7 @@ public class NameableModulationSourceAtom extends AtomType {
 
     protected NameableAtom createAtom() {
 
-        NameableAtom nameableAtom = new NameableAtom();
-        return nameableAtom;
+        return new NameableAtom();
     }
 
     @Override
