@@ -179,10 +179,10 @@ public class NameableModulationSourceAtom extends AtomType {
 
 
     @Override
-    public CoreObject getMemberParam(TypeFamilyMember s, int pid) {
+    public CoreObject getMemberParam(TypeFamilyMember paramContainer, int paramId) {
         // The container and variant overrides below all cast to NameableAtom, so any other object
         // gives a ClassCastException.
-        return getAtomParam((NameableAtom) s, pid);
+        return getAtomParam((NameableAtom) paramContainer, paramId);
     }
 
     @Override
@@ -207,34 +207,34 @@ public class NameableModulationSourceAtom extends AtomType {
     }
 
     @Override
-    protected void removeContainerParamListener(ParamContainer s, int pid, ValueListener listener) {
-        removeAtomParamListener((NameableAtom) s, pid, listener);
+    protected void removeContainerParamListener(ParamContainer paramContainer, int paramId, ValueListener listener) {
+        removeAtomParamListener((NameableAtom) paramContainer, paramId, listener);
     }
 
     @Override
-    protected void addContainerParamListener(ParamContainer s, int pid, ValueListener listener) {
-        addAtomParamListener((NameableAtom) s, pid, listener);
+    protected void addContainerParamListener(ParamContainer paramContainer, int paramId, ValueListener listener) {
+        addAtomParamListener((NameableAtom) paramContainer, paramId, listener);
 
     }
 
     @Override
-    public void setContainerParam(ParamContainer s, int pid, CoreObject value) {
-        setAtomParam((NameableAtom) s, pid, value);
+    public void setContainerParam(ParamContainer paramContainer, int paramId, CoreObject value) {
+        setAtomParam((NameableAtom) paramContainer, paramId, value);
     }
 
     @Override
-    public void assignContainerParam(ParamContainer s, int pid, CoreObject value) {
-        assignAtomParam((NameableAtom) s, pid, value);
+    public void assignContainerParam(ParamContainer paramContainer, int paramId, CoreObject value) {
+        assignAtomParam((NameableAtom) paramContainer, paramId, value);
     }
 
     @Override
-    public CoreObject getContainerParam(ParamContainer s, int pid) {
-        return getAtomParam((NameableAtom) s, pid);
+    public CoreObject getContainerParam(ParamContainer paramContainer, int paramId) {
+        return getAtomParam((NameableAtom) paramContainer, paramId);
     }
 
     @Override
-    protected void initContainerParam(ParamContainer s, int pid, CoreObject value) {
-        initAtomParam((NameableAtom) s, pid, value);
+    protected void initContainerParam(ParamContainer paramContainer, int paramId, CoreObject value) {
+        initAtomParam((NameableAtom) paramContainer, paramId, value);
     }
 
     @Override
@@ -243,34 +243,34 @@ public class NameableModulationSourceAtom extends AtomType {
     }
 
     @Override
-    protected void removeVariantParamListener(Variant s, int pid, ValueListener listener) {
-        removeAtomParamListener((NameableAtom) s, pid, listener);
+    protected void removeVariantParamListener(Variant paramContainer, int paramId, ValueListener listener) {
+        removeAtomParamListener((NameableAtom) paramContainer, paramId, listener);
     }
 
     @Override
-    protected void addVariantParamListener(Variant s, int pid, ValueListener listener) {
-        addAtomParamListener((NameableAtom) s, pid, listener);
+    protected void addVariantParamListener(Variant paramContainer, int paramId, ValueListener listener) {
+        addAtomParamListener((NameableAtom) paramContainer, paramId, listener);
     }
 
     @Override
-    public void setVariantParam(Variant s, int pid, CoreObject value) {
-        setAtomParam((NameableAtom) s, pid, value);
+    public void setVariantParam(Variant paramContainer, int paramId, CoreObject value) {
+        setAtomParam((NameableAtom) paramContainer, paramId, value);
     }
 
     @Override
-    public void assignVariantParam(Variant s, int pid, CoreObject value) {
-        assignAtomParam((NameableAtom) s, pid, value);
+    public void assignVariantParam(Variant paramContainer, int paramId, CoreObject value) {
+        assignAtomParam((NameableAtom) paramContainer, paramId, value);
 
     }
 
     @Override
-    protected void initVariantParam(Variant s, int pid, CoreObject value) {
-        initAtomParam((NameableAtom) s, pid, value);
+    protected void initVariantParam(Variant paramContainer, int paramId, CoreObject value) {
+        initAtomParam((NameableAtom) paramContainer, paramId, value);
     }
 
     @Override
-    public CoreObject getVariantParam(Variant s, int pid) {
-        return getAtomParam((NameableAtom) s, pid);
+    public CoreObject getVariantParam(Variant paramContainer, int paramId) {
+        return getAtomParam((NameableAtom) paramContainer, paramId);
     }
 
     @Override
