@@ -317,13 +317,13 @@ public class PluginParametersWidget extends WidgetDescriptor
    }
       
    @Override
-   public Widget getParentDescriptor()
+   public Widget getDefaultWidget()
    {
       return getDefaultDevice();
    }
       
    @Override
-   protected Widget createDescriptor()
+   protected Widget createWidget()
    {
       return createWidgetInstance();
    }
@@ -345,7 +345,7 @@ public class PluginParametersWidget extends WidgetDescriptor
    }
    
    @Override
-   public com.drarovan.ramona.core.CoreNode getPropertyDescriptor()
+   public com.drarovan.ramona.core.CoreNode getDefaultNode()
    {
       // Each call creates a new widget instance.
       return getDefaultDevice();
@@ -424,7 +424,7 @@ public class PluginParametersWidget extends WidgetDescriptor
    }
    
    @Override
-   protected com.drarovan.ramona.core.CoreNode createPropertyBase()
+   protected com.drarovan.ramona.core.CoreNode createNode()
    {
       return createWidgetInstance();
    }

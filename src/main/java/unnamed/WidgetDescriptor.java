@@ -68,13 +68,13 @@ public abstract class WidgetDescriptor extends TypeDescriptor implements ObjectD
 
    public abstract String getPackagePath ();
 
-   public abstract Widget getParentDescriptor ();
+   public abstract Widget getDefaultWidget ();
 
-   protected abstract Widget createDescriptor ();
+   protected abstract Widget createWidget ();
 
-   public abstract CoreNode getPropertyDescriptor ();
+   public abstract CoreNode getDefaultNode ();
 
-   protected abstract CoreNode createPropertyBase ();
+   protected abstract CoreNode createNode ();
 
    protected abstract void applyIntBase (CoreObject target, int id, int value);
 
