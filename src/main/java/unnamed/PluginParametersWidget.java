@@ -60,7 +60,7 @@ public class PluginParametersWidget extends WidgetDescriptor
       return true;
    }
    
-   public ParameterWidget getDefaultDevice()
+   public ParameterWidget getDefaultParameterWidget()
    {
       return ParameterWidget.createInstance();
    }
@@ -319,7 +319,7 @@ public class PluginParametersWidget extends WidgetDescriptor
    @Override
    public Widget getDefaultWidget()
    {
-      return getDefaultDevice();
+      return getDefaultParameterWidget();
    }
       
    @Override
@@ -348,7 +348,7 @@ public class PluginParametersWidget extends WidgetDescriptor
    public com.drarovan.ramona.core.CoreNode getDefaultNode()
    {
       // Each call creates a new widget instance.
-      return getDefaultDevice();
+      return getDefaultParameterWidget();
    }
   
    @Override

@@ -68,7 +68,7 @@ class WidgetsAndParametersTest
    void dispatchesAParameterWidgetsColumnsAndParameters ()
    {
       final PluginParametersWidget type = PluginParametersWidget.INSTANCE;
-      final ParameterWidget widget = type.getDefaultDevice ();
+      final ParameterWidget widget = type.getDefaultParameterWidget ();
       final List<ValueEvent> events = new ArrayList<> ();
       final ValueListener recorder = e -> events.add ((ValueEvent) e);
       assertSame (widget, widget.getWidgetCore ());
