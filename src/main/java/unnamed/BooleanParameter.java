@@ -20,7 +20,7 @@ public abstract class BooleanParameter extends ModelNode implements BooleanValue
     }
 
 
-    protected final void markDirty ()
+    protected final void init ()
     {
     }
 
