@@ -365,13 +365,13 @@ public abstract class ParameterBase extends Widget implements ParameterWidgetMod
    }
 
    @Override
-   public com.drarovan.ramona.core.CoreNode getWidgetCopy()
+   public com.drarovan.ramona.core.CoreNode getWidgetNode()
    {
       return getWidgetCore();
    }
 
    @Override
-   public NodeDescriptor getDescriptorCopy()
+   public NodeDescriptor getNodeDescriptor()
    {
       return getDescriptor();
    }

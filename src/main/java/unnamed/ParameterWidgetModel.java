@@ -28,7 +28,7 @@ public interface ParameterWidgetModel
 
    Container getWidgetRef ();
 
-   CoreNode getWidgetCopy ();
+   CoreNode getWidgetNode ();
 
-   NodeDescriptor getDescriptorCopy ();
+   NodeDescriptor getNodeDescriptor ();
 }

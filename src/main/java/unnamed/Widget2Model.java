@@ -20,7 +20,7 @@ public interface Widget2Model
 
    ModelItem getWidgetEntry ();
 
-   CoreNode getWidgetCopy ();
+   CoreNode getWidgetNode ();
 
-   NodeDescriptor getDescriptorCopy ();
+   NodeDescriptor getNodeDescriptor ();
 }

@@ -65,13 +65,13 @@ public abstract class WidgetBase2 extends ModelElement implements Widget2Model
    }
 
    @Override
-   public com.drarovan.ramona.core.CoreNode getWidgetCopy()
+   public com.drarovan.ramona.core.CoreNode getWidgetNode()
    {
       return getWidget();
    }
 
    @Override
-   public NodeDescriptor getDescriptorCopy()
+   public NodeDescriptor getNodeDescriptor()
    {
       return getDescriptor();
    }
