@@ -60,7 +60,7 @@ public class PluginParametersWidget extends WidgetDescriptor
       return true;
    }
    
-   public ParameterWidget getDefaultDevice()
+   public ParameterWidget getDefaultParameterWidget()
    {
       return ParameterWidget.createInstance();
    }
@@ -317,13 +317,13 @@ public class PluginParametersWidget extends WidgetDescriptor
    }
       
    @Override
-   public Widget getParentDescriptor()
+   public Widget getDefaultWidget()
    {
-      return getDefaultDevice();
+      return getDefaultParameterWidget();
    }
       
    @Override
-   protected Widget createDescriptor()
+   protected Widget createWidget()
    {
       return createWidgetInstance();
    }
@@ -345,10 +345,10 @@ public class PluginParametersWidget extends WidgetDescriptor
    }
    
    @Override
-   public com.drarovan.ramona.core.CoreNode getPropertyDescriptor()
+   public com.drarovan.ramona.core.CoreNode getDefaultNode()
    {
       // Each call creates a new widget instance.
-      return getDefaultDevice();
+      return getDefaultParameterWidget();
    }
   
    @Override
@@ -424,7 +424,7 @@ public class PluginParametersWidget extends WidgetDescriptor
    }
    
    @Override
-   protected com.drarovan.ramona.core.CoreNode createPropertyBase()
+   protected com.drarovan.ramona.core.CoreNode createNode()
    {
       return createWidgetInstance();
    }
