@@ -103,7 +103,7 @@ public class DeviceProxy
 
    public DirectParameterValueDisplayObserver addDirectParameterValueDisplayObserver (final DirectParameterDisplayedValueChangedCallback callback, final int maxChars)
    {
-      final DeviceProxy$DirectParamterDisplayedValueObserverInfo observer = new DeviceProxy$DirectParamterDisplayedValueObserverInfo (this, callback, maxChars);
+      final DirectParamterDisplayedValueObserverInfo observer = new DirectParamterDisplayedValueObserverInfo (this, callback, maxChars);
       mDirectParameterObservers.add (observer);
       return observer;
    }
@@ -231,7 +231,7 @@ public class DeviceProxy
     */
    private void notifyDirectParameterObservers (final DeviceParameter parameter, final Consumer<DirectParameterDisplayedValueChangedCallback> notification)
    {
-      for (final DeviceProxy$DirectParamterDisplayedValueObserverInfo observer : mDirectParameterObservers)
+      for (final DirectParamterDisplayedValueObserverInfo observer : mDirectParameterObservers)
          if (observer.mObservedParameterIds != null && Arrays.binarySearch (observer.mObservedParameterIds, parameter.getId ()) >= 0)
             mOwner.queueCallback ( () -> notification.accept (observer.mCallback));
    }
@@ -244,7 +244,7 @@ public class DeviceProxy
    private final Thread mHostThread = Thread.currentThread ();
    private DeviceTarget mTarget;
    private final List<CallbackProxy> mCallbackProxies = new ArrayList<> ();
-   private final List<DeviceProxy$DirectParamterDisplayedValueObserverInfo> mDirectParameterObservers = new ArrayList<> ();
+   private final List<DirectParamterDisplayedValueObserverInfo> mDirectParameterObservers = new ArrayList<> ();
    private final ValueChangeSupport mContentsListeners = new ValueChangeSupport ();
    private final ValueListener mBusCountListener = new DeviceProxy$PluginBusCountListener (this);
    private final ValueListener mSamplerResourceListener = new DeviceProxy$SamplerResourceListener (this);

@@ -20,14 +20,14 @@ import unnamed.ValueEvent;
  * Tracks one client's set of observed parameter ids; listeners are attached only to plugin
  * parameters among them.
  */
-class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectParameterValueDisplayObserver, ChangeListener {
+class DirectParamterDisplayedValueObserverInfo implements DirectParameterValueDisplayObserver, ChangeListener {
    final DirectParameterDisplayedValueChangedCallback mCallback;
    String[] mObservedParameterIds;
    private List mObservedPluginParameters;
    final int mMaxChars;
    final DeviceProxy proxy;
 
-   public DeviceProxy$DirectParamterDisplayedValueObserverInfo(DeviceProxy proxy, DirectParameterDisplayedValueChangedCallback callback, int maxChars) {
+   public DirectParamterDisplayedValueObserverInfo(DeviceProxy proxy, DirectParameterDisplayedValueChangedCallback callback, int maxChars) {
       this.proxy = proxy;
       this.mCallback = callback;
       this.mMaxChars = maxChars;
