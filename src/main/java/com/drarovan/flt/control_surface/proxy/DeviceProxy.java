@@ -306,7 +306,7 @@ public class DeviceProxy
       public void run() {
          // Without a target there is nothing registered, so this is a no-op.
          if (this.proxy.getTarget() != null) {
-            DeviceSupport support = (DeviceSupport)((DeviceTarget)this.proxy.getTarget()).getExtension(DeviceSupport.class);
+            DeviceSupport support = (DeviceSupport)this.proxy.getTarget().getExtension(DeviceSupport.class);
             // Targets lacking the DeviceSupport extension are left registered, since no registry is
             // reachable from them.
             if (support != null) {
@@ -646,7 +646,7 @@ public class DeviceProxy
       @Override
       public void eventOccurred(Object event) {
          // Recomputes the whole category array on any category change, using the current target.
-         this.parent.sendValue((DeviceTarget)this.parent.proxy.getTarget());
+         this.parent.sendValue(this.parent.proxy.getTarget());
       }
    }
 
@@ -722,7 +722,7 @@ public class DeviceProxy
       @Override
       public void eventOccurred(Object event) {
          // Recomputes the whole creator array on any creator change, using the current target.
-         this.parent.sendValue((DeviceTarget)this.parent.proxy.getTarget());
+         this.parent.sendValue(this.parent.proxy.getTarget());
       }
    }
 
@@ -748,7 +748,7 @@ public class DeviceProxy
                // Still checked when assertions are disabled, so a missing result never reaches
                // loadPreset.
                if (result != null) {
-                  ((DeviceTarget)this.proxy.getTarget()).loadPreset(result.getFile().getAbsolutePath());
+                  this.proxy.getTarget().loadPreset(result.getFile().getAbsolutePath());
                }
             }
 

@@ -44,7 +44,7 @@ class DirectParamterDisplayedValueObserverInfo implements DirectParameterValueDi
       if(parameterIds != null && parameterIds.length > 0) {
          // Sorts a clone so the caller's array is left unchanged; null and empty input both become
          // an empty array.
-         sortedIds = (String[])parameterIds.clone();
+         sortedIds = parameterIds.clone();
          Arrays.sort(sortedIds);
       } else {
          sortedIds = new String[0];
@@ -91,7 +91,7 @@ class DirectParamterDisplayedValueObserverInfo implements DirectParameterValueDi
 
       assert Asserts.check(this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty());
 
-      DeviceTarget target = (DeviceTarget)this.proxy.getTarget();
+      DeviceTarget target = this.proxy.getTarget();
       // One displayed value per id in the same sorted order, so ids and values line up by index.
       String[] displayedValues = new String[parameterIds.length];
       if(target != null) {
