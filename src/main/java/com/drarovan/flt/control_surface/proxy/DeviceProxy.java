@@ -5,7 +5,6 @@ import com.drarovan.extension.callback.StringArrayValueChangedCallback;
 import com.drarovan.extension.callback.StringValueChangedCallback;
 import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
 import com.drarovan.flt.document.core.iface.DisplaySettingsProvider;
-import com.drarovan.ramona.core.RegisteredObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -310,7 +309,7 @@ public class DeviceProxy
             // Targets lacking the DeviceSupport extension are left registered, since no registry is
             // reachable from them.
             if (support != null) {
-               support.getContext().getRegistry().unregister((RegisteredObject)this.proxy.getTarget());
+               support.getContext().getRegistry().unregister(this.proxy.getTarget());
             }
 
          }

@@ -108,13 +108,13 @@ class DirectParamterDisplayedValueObserverInfo implements DirectParameterValueDi
                   if(this.mObservedPluginParameters == null) {
                      // Created lazily at the first plugin parameter and reused after that, being
                      // cleared rather than dropped.
-                     this.mObservedPluginParameters = (List)(new ArrayList(parameterIds.length));
+                     this.mObservedPluginParameters = new ArrayList(parameterIds.length);
                   }
 
                   assert Asserts.check(this.mObservedPluginParameters != null);
 
                   this.mObservedPluginParameters.add(pluginParameter);
-                  pluginParameter.addListener((ChangeListener)this);
+                  pluginParameter.addListener(this);
                }
 
                displayedValues[i] = parameter.getDisplayedValue();
