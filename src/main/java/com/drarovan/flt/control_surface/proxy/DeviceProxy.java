@@ -840,9 +840,7 @@ public class DeviceProxy
        * it to observers of that parameter.
        */
       public void eventOccurred(ParameterDisplayedValueEvent event) {
-         DeviceParameter parameter = event.getParameter();
-         String displayedValue = event.getDisplayedValue();
-         this.proxy.directectParameterDisplayedValueChanged(parameter, displayedValue);
+         this.proxy.directectParameterDisplayedValueChanged(event.getParameter(), event.getDisplayedValue());
       }
 
       @Override
@@ -863,9 +861,7 @@ public class DeviceProxy
        * Forwards the parameter's normalized value unchanged; no clamping or scaling happens here.
        */
       public void eventOccurred(ParameterValueEvent event) {
-         DeviceParameter parameter = event.getParameter();
-         double value = event.getValue();
-         this.proxy.directParameterNormalizedValueChanged(parameter, value);
+         this.proxy.directParameterNormalizedValueChanged(event.getParameter(), event.getValue());
       }
 
       @Override

@@ -50,9 +50,8 @@ class DirectParamterDisplayedValueObserverInfo implements DirectParameterValueDi
          sortedIds = new String[0];
       }
 
-      String[] idsToObserve = sortedIds;
       this.proxy.exec(() -> {
-         this.doSetObservedParameterIds(idsToObserve);
+         this.doSetObservedParameterIds(sortedIds);
       });
    }
 
