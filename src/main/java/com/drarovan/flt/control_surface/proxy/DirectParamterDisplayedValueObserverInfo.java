@@ -20,14 +20,14 @@ import unnamed.ValueEvent;
  * Tracks one client's set of observed parameter ids; listeners are attached only to plugin
  * parameters among them.
  */
-class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectParameterValueDisplayObserver, ChangeListener {
+class DirectParamterDisplayedValueObserverInfo implements DirectParameterValueDisplayObserver, ChangeListener {
    final DirectParameterDisplayedValueChangedCallback mCallback;
    String[] mObservedParameterIds;
    private List mObservedPluginParameters;
    final int mMaxChars;
    final DeviceProxy proxy;
 
-   public DeviceProxy$DirectParamterDisplayedValueObserverInfo(DeviceProxy proxy, DirectParameterDisplayedValueChangedCallback callback, int maxChars) {
+   public DirectParamterDisplayedValueObserverInfo(DeviceProxy proxy, DirectParameterDisplayedValueChangedCallback callback, int maxChars) {
       this.proxy = proxy;
       this.mCallback = callback;
       this.mMaxChars = maxChars;
@@ -44,15 +44,14 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
       if(parameterIds != null && parameterIds.length > 0) {
          // Sorts a clone so the caller's array is left unchanged; null and empty input both become
          // an empty array.
-         sortedIds = (String[])parameterIds.clone();
+         sortedIds = parameterIds.clone();
          Arrays.sort(sortedIds);
       } else {
          sortedIds = new String[0];
       }
 
-      String[] idsToObserve = sortedIds;
       this.proxy.exec(() -> {
-         this.doSetObservedParameterIds(idsToObserve);
+         this.doSetObservedParameterIds(sortedIds);
       });
    }
 
@@ -91,7 +90,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
 
       assert Asserts.check(this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty());
 
-      DeviceTarget target = (DeviceTarget)this.proxy.getTarget();
+      DeviceTarget target = this.proxy.getTarget();
       // One displayed value per id in the same sorted order, so ids and values line up by index.
       String[] displayedValues = new String[parameterIds.length];
       if(target != null) {
@@ -108,13 +107,13 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
                   if(this.mObservedPluginParameters == null) {
                      // Created lazily at the first plugin parameter and reused after that, being
                      // cleared rather than dropped.
-                     this.mObservedPluginParameters = (List)(new ArrayList(parameterIds.length));
+                     this.mObservedPluginParameters = new ArrayList(parameterIds.length);
                   }
 
                   assert Asserts.check(this.mObservedPluginParameters != null);
 
                   this.mObservedPluginParameters.add(pluginParameter);
-                  pluginParameter.addListener((ChangeListener)this);
+                  pluginParameter.addListener(this);
                }
 
                displayedValues[i] = parameter.getDisplayedValue();
