@@ -281,7 +281,7 @@ public abstract class AbstractActiveParameter extends ParameterBase implements A
 	}
 
 	@Override
-	public ParamSourceTwo getParamSourceTwo() {
+	public TypeInfo getTypeInfo() {
 		return getContext();
 	}
 

@@ -106,7 +106,7 @@ public abstract class AbstractBooleanRequest extends BaseBooleanRequest implemen
     }
     
     @Override
-    public ParamSourceTwo getTypeInfo()
+    public TypeInfo getTypeInfo()
     {
         return getRequestType ();
     }

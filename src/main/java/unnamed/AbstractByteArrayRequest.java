@@ -106,7 +106,7 @@ public abstract class AbstractByteArrayRequest extends BaseRequest implements By
     }
     
     @Override
-    public ParamSourceTwo getTypeInfo()
+    public TypeInfo getTypeInfo()
     {
         return getRequestType ();
     }

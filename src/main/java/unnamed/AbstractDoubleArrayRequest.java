@@ -106,7 +106,7 @@ public abstract class AbstractDoubleArrayRequest extends BaseDoubleArrayRequest 
     }
     
     @Override
-    public ParamSourceTwo getTypeInfo()
+    public TypeInfo getTypeInfo()
     {
         return getRequestType ();
     }

@@ -106,7 +106,7 @@ public abstract class AbstractDoubleRequest extends BaseDoubleRequest implements
     }
     
     @Override
-    public ParamSourceTwo getTypeInfo()
+    public TypeInfo getTypeInfo()
     {
         return getRequestType ();
     }

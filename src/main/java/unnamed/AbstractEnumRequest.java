@@ -106,7 +106,7 @@ public abstract class AbstractEnumRequest extends BaseEnumRequest implements Enu
     }
     
     @Override
-    public ParamSourceTwo getTypeInfo()
+    public TypeInfo getTypeInfo()
     {
         return getRequestType ();
     }

@@ -106,7 +106,7 @@ public abstract class AbstractFloatArrayRequest extends BaseFloatArrayRequest im
     }
     
     @Override
-    public ParamSourceTwo getTypeInfo()
+    public TypeInfo getTypeInfo()
     {
         return getRequestType ();
     }

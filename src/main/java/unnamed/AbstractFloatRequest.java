@@ -106,7 +106,7 @@ public abstract class AbstractFloatRequest extends BaseFloatRequest implements F
     }
     
     @Override
-    public ParamSourceTwo getTypeInfo()
+    public TypeInfo getTypeInfo()
     {
         return getRequestType ();
     }

@@ -832,7 +832,7 @@ public abstract class AbstractSessionModule
      * The schema serves as the value type too.
      */
     @Override
-    public ParamSourceTwo getValueType() {
+    public TypeInfo getValueType() {
         return getSchema();
     }
 

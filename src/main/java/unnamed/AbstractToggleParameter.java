@@ -171,7 +171,7 @@ public abstract class AbstractToggleParameter extends CoreObject implements Para
 	}
 
 	@Override
-	public ParamSourceTwo getParamSourceTwo() {
+	public TypeInfo getTypeInfo() {
 		return getContext();
 	}
 

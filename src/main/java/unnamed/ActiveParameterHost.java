@@ -30,5 +30,5 @@ public interface ActiveParameterHost
 
    CoreObject asCoreObject ();
 
-   ParamSourceTwo getParamSourceTwo ();
+   TypeInfo getTypeInfo ();
 }

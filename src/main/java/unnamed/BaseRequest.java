@@ -36,7 +36,7 @@ public abstract class BaseRequest extends CoreNode implements ValueHolder, Targe
 
    public abstract CoreNode asCoreNode ();
 
-   public abstract ParamSourceTwo getTypeInfo ();
+   public abstract TypeInfo getTypeInfo ();
 
    /**
     * Only the concrete request class of a type is a leaf.

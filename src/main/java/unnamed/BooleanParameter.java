@@ -317,7 +317,7 @@ public abstract class BooleanParameter extends ModelNode implements BooleanValue
 
     /** {@inheritDoc} */
     @Override
-    public ParamSourceTwo getParamSourceTwo ()
+    public TypeInfo getTypeInfo ()
     {
         return this.getRegistry ();
     }

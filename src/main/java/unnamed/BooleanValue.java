@@ -37,5 +37,5 @@ public interface BooleanValue
 
    CoreNode getResolvedCoreNode ();
 
-   ParamSourceTwo getParamSourceTwo ();
+   TypeInfo getTypeInfo ();
 }

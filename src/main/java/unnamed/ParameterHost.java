@@ -17,5 +17,5 @@ public interface ParameterHost
 
    Variant asVariant ();
 
-   ParamSourceTwo getParamSourceTwo ();
+   TypeInfo getTypeInfo ();
 }

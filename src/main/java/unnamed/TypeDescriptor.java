@@ -17,7 +17,7 @@ import java.util.List;
  * its objects by property id. The modules run three passes over their entries: init, which maps
  * onto initialize, then postInit and finishInit.
  */
-public class TypeDescriptor extends NamedDescriptor implements TypeInterface, ParamSourceTwo
+public class TypeDescriptor extends NamedDescriptor implements TypeInterface, TypeInfo
 {
    /** The descriptors of the root type, which has none. */
    public static final List DEFAULT_VALUES = Collections.EMPTY_LIST;

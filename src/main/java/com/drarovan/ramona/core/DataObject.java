@@ -3,7 +3,7 @@ package com.drarovan.ramona.core;
 import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.ramona.serial.DocumentReader;
 
-import unnamed.ParamSourceTwo;
+import unnamed.TypeInfo;
 import unnamed.TypeInterface;
 
 /**
@@ -53,7 +53,7 @@ public class DataObject extends CoreObject implements DataValue
    }
 
    @Override
-   public ParamSourceTwo getValueType ()
+   public TypeInfo getValueType ()
    {
       return null;
    }

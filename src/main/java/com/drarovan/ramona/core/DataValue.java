@@ -1,6 +1,6 @@
 package com.drarovan.ramona.core;
 
-import unnamed.ParamSourceTwo;
+import unnamed.TypeInfo;
 
 /**
  * A value that its value type copies.
@@ -9,5 +9,5 @@ public interface DataValue
 {
    DataValue copyValue ();
 
-   ParamSourceTwo getValueType ();
+   TypeInfo getValueType ();
 }

@@ -5,7 +5,7 @@ import com.drarovan.ramona.core.DataValue;
 /**
  * The type of a data value: it copies the value.
  */
-public interface ParamSourceTwo
+public interface TypeInfo
 {
    DataValue copy (DataValue value);
 }
