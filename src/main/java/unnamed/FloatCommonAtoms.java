@@ -45,11 +45,11 @@ public class FloatCommonAtoms extends AtomModule {
             InvariantChecker.register(registry);
             // Constructing the module already adds every atom through addAtom. Initialization is a
             // separate step, so the atoms are only collected at this point.
-            FloatCommonAtoms on = new FloatCommonAtoms();
+            FloatCommonAtoms atoms = new FloatCommonAtoms();
             // The module is added before initAtoms. initAtoms looks up float_core through
             // getRegistry(), so the order of these two calls must be kept.
-            registry.addModule(on);
-            on.initAtoms();
+            registry.addModule(atoms);
+            atoms.initAtoms();
         }
     }
 

@@ -934,9 +934,9 @@ public class FloatCoreModule extends AtomModule
      * an empty string, and returns the loader's answer. `install` calls it only inside an `assert`,
      * so the check runs only when assertions are on.
      */
-    public static boolean validateCodeGen(boolean v)
+    public static boolean validateCodeGen(boolean autoRegister)
     {
-        return loader.checkDependency("ramona-code-gen", Compatibility.MAJOR, v, "");
+        return loader.checkDependency("ramona-code-gen", Compatibility.MAJOR, autoRegister, "");
     }
     
     /**
